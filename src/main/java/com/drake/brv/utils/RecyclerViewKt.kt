@@ -1,0 +1,51 @@
+@file:JvmName("c")
+
+package com.drake.brv.utils
+
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.BindingAdapter
+import com.drake.brv.DefaultDecoration
+import com.drake.brv.annotaion.DividerOrientation
+import com.drake.brv.layoutmanager.HoverGridLayoutManager
+import com.drake.brv.layoutmanager.HoverLinearLayoutManager
+
+/**
+ * Runs the configuration block on a new adapter before attaching it, so settings apply before the
+ * RecyclerView first binds.
+ */
+fun RecyclerView.d(block: BindingAdapter.(recyclerView: RecyclerView) -> Unit): BindingAdapter {
+    return BindingAdapter().also {
+        block.invoke(it, this)
+        this.adapter = it
+    }
+}
+
+/**
+ * 添加drawable分割线
+ */
+fun RecyclerView.a(@DrawableRes drawable: Int) {
+    val orientation = DividerOrientation.HORIZONTAL
+    val stretch = true
+    addItemDecoration(DefaultDecoration(context).apply {
+        // Throws when the resource id resolves to no drawable, instead of silently adding an empty
+        // divider.
+        i = ContextCompat.getDrawable(e, drawable) ?: throw IllegalArgumentException("Drawable cannot be find")
+        g = stretch
+        f = orientation
+    })
+}
+
+fun RecyclerView.b(spanCount: Int) {
+    // Vertical, not reversed grid; the flag on the manager is always enabled here.
+    layoutManager = HoverGridLayoutManager(context, spanCount, RecyclerView.VERTICAL, false).apply { i = true }
+}
+
+fun RecyclerView.c() {
+    // Vertical list that lays out from the top, since stackFromEnd is forced off.
+    layoutManager = HoverLinearLayoutManager(context, RecyclerView.VERTICAL, false).apply {
+        i = true
+        stackFromEnd = false
+    }
+}

@@ -1,0 +1,19 @@
+package com.tordanix.ssy.di
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import com.tordanix.ssy.module.wallet.task.TaskHonorViewModel
+import org.koin.core.scope.Scope
+import parameters.InjectionParameters
+import kotlin.jvm.functions.Function2
+
+/**
+ * Factory for TaskHonorViewModel; it reads only Application from the scope and ignores every
+ * injection parameter passed in.
+ */
+class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x10 : Function2<Scope, InjectionParameters, ViewModel> {
+    override fun invoke(scope: Scope, parametersHolder: InjectionParameters): ViewModel {
+        val application = scope.get<Application>()
+        return TaskHonorViewModel(application)
+    }
+}

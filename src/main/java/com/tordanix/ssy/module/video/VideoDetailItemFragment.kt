@@ -1,0 +1,129 @@
+package com.tordanix.ssy.module.video
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.common.util.UnstableApi
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.cache.CacheDataSink
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import com.tordanix.ssy.databinding.ItemVideoPlayBinding
+import com.tordanix.ssy.module.base.MYBaseFragment
+import com.tordanix.ssy.util.PlayerViewExtPlayerClosure1x1
+import com.tordanix.ssy.util.PlayerViewExtPlayerOnViewPagerClosure1x1
+import app.di.CacheQualifiers
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
+import org.koin.java.KoinJavaComponent
+import statusbar.StatusBarHelper
+
+/**
+ * Each instance drives one video page and owns one player, created on the first video emission and
+ * released in onDestroy.
+ */
+class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetailItemViewModel>() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    /**
+     * The view model reads its saved state from the fragment arguments, so the fragment must be
+     * created with arguments or requireArguments throws.
+     */
+    override val viewModel: VideoDetailItemViewModel by viewModel(state = { requireArguments() })
+
+    @UnstableApi
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        StatusBarHelper.setup(requireActivity())
+
+        mDatabind.let {
+            it.lifecycleOwner = this
+            it.page = this
+            it.viewModel = viewModel
+
+            // Avatar and counters are picked at random on each view creation, so they change
+            // whenever the view is rebuilt.
+            it.imgHead.setImageResource(viewModel.avatarIds.random())
+            it.tvLove.text = "${(1..100).random()}w"
+            it.tvComment.text = viewModel.comments.size.toString()
+            it.tvShare.text = "${(1..1000).random()}"
+            it.tvPlay.text = "${(1..100).random()}w 播放"
+        }
+
+        viewModel.videoData.observe(viewLifecycleOwner) {
+            val url = it.url
+            // A player is built only once per view; later emissions of videoData resume the
+            // existing player instead of reloading the new url.
+            if (mDatabind.playerView.player == null) {
+                mDatabind.playerView.apply {
+
+                    // Databinding's lifecycleOwner was set to this fragment above, so the non-null
+                    // assertion holds here.
+                    val lifecycleOwner = mDatabind.lifecycleOwner!!
+
+                    val player = ExoPlayer.Builder(GlobalContext.get().get<Context>()).build()
+                    player.repeatMode = Player.REPEAT_MODE_ALL
+                    // With a null url the player is still attached and observed but never
+                    // prepared, so nothing plays.
+                    if (url != null) {
+                        val mediaItem = MediaItem.fromUri(url)
+                        // Progressive source read through the shared disk cache
+                        val factory = CacheDataSource.Factory()
+                            .setCache(KoinJavaComponent.getKoin().get<SimpleCache>(CacheQualifiers.cache))
+                            .setCacheWriteDataSinkFactory(
+                                CacheDataSink.Factory()
+                                    .setFragmentSize(-1L)
+                                    .setCache(KoinJavaComponent.getKoin().get<SimpleCache>(CacheQualifiers.cache))
+                            )
+                            .setUpstreamDataSourceFactory(
+                                DefaultDataSource.Factory(GlobalContext.get().get<Context>())
+                            )
+                        // Fragment size -1 keeps each cached stream in a single unsplit file
+                        // instead of fragments.
+                        val mediaSource = ProgressiveMediaSource.Factory(factory)
+                            .createMediaSource(mediaItem)
+                        player.setMediaSource(mediaSource)
+                        player.prepare()
+                    }
+                    // Both observers are added to the fragment lifecycle, not the view lifecycle,
+                    // so they outlive view recreation.
+                    lifecycleOwner.lifecycle.addObserver(PlayerViewExtPlayerOnViewPagerClosure1x1(player))
+                    lifecycleOwner.lifecycle.addObserver(PlayerViewExtPlayerClosure1x1(player))
+                    this.player = player
+                }
+            } else {
+                (mDatabind.playerView.player as ExoPlayer).play()
+            }
+        }
+
+    }
+
+    override fun isBackHandled(): Boolean {
+        return false
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Release happens after super, on fragment destruction rather than view destruction.
+        mDatabind.playerView.player?.release()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        mDatabind.playerView.player?.pause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mDatabind.playerView.player?.play()
+    }
+
+}

@@ -1,0 +1,26 @@
+package util.density;
+
+import android.content.res.Resources;
+
+import com.google.gson.internal.ObjectConstructor;
+
+import java.util.LinkedHashMap;
+
+import factory.ObjectFactory;
+
+public final class DensityUtil implements ObjectConstructor, ObjectFactory {
+
+    /**
+     * Adding 0.5 before truncation rounds positive results to nearest. For example, 10dp at
+     * density 2.75 gives 27.5 + 0.5, which becomes 28px. This uses the system display density.
+     */
+    public static final int dpToPx(float dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+
+    // Creates an empty insertion-ordered map
+    @Override
+    public Object construct() {
+        return new LinkedHashMap<>();
+    }
+}
