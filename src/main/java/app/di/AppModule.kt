@@ -1,6 +1,6 @@
 package app.di
 
-import com.drake.serialize.serialize.b
+import org.koin.dsl.module
 import org.koin.core.qualifier.StringQualifier
 
 /**
@@ -18,7 +18,7 @@ object AppModule {
      * File definition.
      */
     val cacheDirQualifier = StringQualifier("DATA_CACHE_DIR")
-    val coreModule = b.s(CoreModule)
-    val viewModelModule = b.s(ViewModelModule)
+    val coreModule = module(moduleDeclaration = CoreModule)
+    val viewModelModule = module(moduleDeclaration = ViewModelModule)
 
 }

@@ -2,7 +2,7 @@ package app.di
 
 import com.tordanix.ssy.data.net.ApiClientFactory
 import com.tordanix.ssy.data.net.VideoApi
-import config.BaseUrlHolder
+import network.BaseUrlHolder
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 import retrofit2.Retrofit

@@ -8,38 +8,40 @@ object Logger {
     @JvmField
     var treeArray: Array<Tree> = emptyArray()
     val FOREST = Forest
+    val instance get() = this
+
+    @JvmStatic
+    fun log(message: String?) = Forest.debug(message)
+
+    fun i(message: String?) = Forest.info(message)
+
+    fun error(throwable: Throwable?) = Forest.logThrowable(throwable)
 
     /**
      * Passes every call on to each registered tree in array order. With no trees, each call does
      * nothing.
      */
     object Forest : Tree() {
-        @JvmStatic
         override fun verbose(message: String?, vararg args: Any?) {
             treeArray.forEach { it.verbose(message, *args) }
         }
 
-        @JvmStatic
         override fun debug(message: String?, vararg args: Any?) {
             treeArray.forEach { it.debug(message, *args) }
         }
 
-        @JvmStatic
         override fun info(message: String?, vararg args: Any?) {
             treeArray.forEach { it.info(message, *args) }
         }
 
-        @JvmStatic
         override fun logThrowable(throwable: Throwable?) {
             treeArray.forEach { it.logThrowable(throwable) }
         }
 
-        @JvmStatic
         override fun logException(throwable: Throwable?) {
             treeArray.forEach { it.logException(throwable) }
         }
 
-        @JvmStatic
         override fun logWithThrowable(throwable: Throwable?, message: String?, vararg args: Any?) {
             treeArray.forEach { it.logWithThrowable(throwable, message, *args) }
         }

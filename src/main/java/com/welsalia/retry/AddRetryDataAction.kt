@@ -1,7 +1,7 @@
 package com.welsalia.retry
 
 import com.welsalia.retry.db.entity.RetryEntity
-import log.Logger
+import app.log.Logger
 
 suspend fun addRetryData(data: String, tag: String, retryMaxCount: Int, liveTime: Long) {
     // 保存数据

@@ -1,7 +1,7 @@
 package com.welsalia.retry
 
 import kotlinx.coroutines.delay
-import log.Logger
+import app.log.Logger
 
 suspend fun retryLoop(retryGap: Long) {
     while (true) {

@@ -3,8 +3,8 @@ package com.tordanix.ssy.data.net
 import com.google.gson.Gson
 import com.tordanix.ssy.data.bean.IBaseBean
 import com.tordanix.ssy.data.source.Repository
-import app.di.DataCacheConfig
-import logging.Logger
+import app.di.AppModule
+import app.log.Logger
 import java.io.File
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -130,7 +130,7 @@ abstract class NetworkBoundResource<ResultType, RequestType> :
 
         init {
             repository = Repository(
-                GlobalContext.get().get<File>(DataCacheConfig.cacheDirQualifier),
+                GlobalContext.get().get<File>(AppModule.cacheDirQualifier),
                 GlobalContext.get().get<Gson>()
             )
         }

@@ -12,7 +12,7 @@ import com.tordanix.ssy.databinding.FragmentVideoBinding
 import com.tordanix.ssy.module.base.MYBaseFragment
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import log.Logger
+import app.log.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.StatusBarHelper
 

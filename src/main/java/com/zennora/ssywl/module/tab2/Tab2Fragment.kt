@@ -34,7 +34,7 @@ import com.zennora.ssywl.util.DownloadProgressListener
 import com.zennora.ssywl.util.DownloadResultListener
 import com.zennora.ssywl.util.NetworkTypeUtil
 import dimen.DensityUtil
-import logging.Logger
+import app.log.Logger
 import netutil.IpAddressUtil
 import netutil.TransferStateListenerImpl
 import org.koin.androidx.viewmodel.ext.android.viewModel
