@@ -11,7 +11,7 @@ import com.tordanix.ssy.di.AppModuleViewModelModuleInvokeInlinedViewModelClosure
 import com.tordanix.ssy.di.AppModuleViewModelModuleInvokeInlinedViewModelClosure1x7
 import com.tordanix.ssy.di.AppModuleViewModelModuleInvokeInlinedViewModelClosure1x8
 import com.tordanix.ssy.di.AppModuleViewModelModuleInvokeInlinedViewModelClosure1x9
-import com.tordanix.ssy.module.main.MainViewModel
+import com.zennora.ssywl.module.activity.MainVm as MainViewModel
 import com.tordanix.ssy.module.mine.MineViewModel
 import com.tordanix.ssy.module.video.VideoDetailItemViewModel
 import com.tordanix.ssy.module.video.VideoDetailViewModel

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
-import com.tordanix.ssy.module.main.MainActivity;
-import com.tordanix.ssy.module.main.MainViewModel;
+import com.zennora.ssywl.module.activity.MainActivity;
+import com.zennora.ssywl.module.activity.MainVm;
 
 /**
  * View holder for the activity_main layout. The three view fields are fixed at construction and
@@ -41,7 +41,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
      * Only the subclass setters write these fields. The getters below read them directly.
      */
     @androidx.databinding.Bindable
-    protected MainViewModel mViewModel;
+    protected MainVm mViewModel;
     @androidx.databinding.Bindable
     protected MainActivity mPage;
 
@@ -79,10 +79,10 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
         return (ActivityMainBinding)bind(component, view, com.tordanix.ssy.R.layout.activity_main);
     }
     
-    public abstract void setViewModel(@Nullable MainViewModel viewModel);
+    public abstract void setViewModel(@Nullable MainVm viewModel);
 
     @Nullable
-    public MainViewModel getViewModel() {
+    public MainVm getViewModel() {
         return mViewModel;
     }
 

@@ -65,10 +65,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         boolean variableSet = true;
         // Ids other than 12 and 18 are ignored, and the method then returns false.
         if (12 == variableId) {
-            setPage((com.tordanix.ssy.module.main.MainActivity) variable);
+            setPage((com.zennora.ssywl.module.activity.MainActivity) variable);
         }
         else if (18 == variableId) {
-            setViewModel((com.tordanix.ssy.module.main.MainViewModel) variable);
+            setViewModel((com.zennora.ssywl.module.activity.MainVm) variable);
         }
         else {
             variableSet = false;
@@ -77,14 +77,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
 
     @Override
-    public void setPage(@Nullable com.tordanix.ssy.module.main.MainActivity Page) {
+    public void setPage(@Nullable com.zennora.ssywl.module.activity.MainActivity Page) {
         // Only keeps the reference. Nothing in executeBindings reads it, so no rebind is
         // requested.
         this.mPage = Page;
     }
 
     @Override
-    public void setViewModel(@Nullable com.tordanix.ssy.module.main.MainViewModel ViewModel) {
+    public void setViewModel(@Nullable com.zennora.ssywl.module.activity.MainVm ViewModel) {
         this.mViewModel = ViewModel;
     }
 

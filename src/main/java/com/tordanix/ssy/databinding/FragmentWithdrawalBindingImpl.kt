@@ -26,7 +26,7 @@ import com.tordanix.ssy.module.wallet.withdrawal.WithdrawalLimitDialogAction
 import com.tordanix.ssy.module.wallet.withdrawal.WithdrawalSuccessDialogAction
 import com.welsalia.common.util.ConnectionUtil
 import util.PrefsUtil
-import util.ToastUtil
+import toast.ToastUtil
 import bindingadapter.BindingUtil
 import config.WithdrawalConfig
 import callback.ClickCallback

@@ -2,10 +2,9 @@ package com.tordanix.ssy.di
 
 import android.app.Application
 import androidx.lifecycle.ViewModel
-import com.tordanix.ssy.module.main.MainViewModel
+import com.zennora.ssywl.module.activity.MainVm as MainViewModel
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
-import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 /**
  * Builds a MainViewModel from the scope on each call; the injection parameters are never read, so

@@ -4,8 +4,7 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import com.tordanix.ssy.module.mine.MineViewModel
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
-import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 /**
  * Builds a MineViewModel from the scope on each call; the injection parameters are never read, so

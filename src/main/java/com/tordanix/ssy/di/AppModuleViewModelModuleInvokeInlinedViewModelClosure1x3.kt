@@ -5,8 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.tordanix.ssy.data.source.DataSource
 import com.tordanix.ssy.module.video.VideoViewModel
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
-import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x3 : Function2<Scope, InjectionParameters, ViewModel> {
     override fun invoke(scope: Scope, parametersHolder: InjectionParameters): ViewModel {

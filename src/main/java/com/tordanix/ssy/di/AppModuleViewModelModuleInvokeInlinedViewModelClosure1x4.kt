@@ -4,8 +4,7 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import com.tordanix.ssy.module.wallet.WalleViewModel
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
-import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 /**
  * Factory for WalleViewModel; it reads only Application from the scope and ignores every injection

@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.FragmentRouter
 import com.tordanix.ssy.databinding.FragmentIntroBinding
-import com.tordanix.ssy.module.main.MainActivity
+import com.zennora.ssywl.module.activity.MainActivity
 import statusbar.StatusBarHelper
 
 /**

@@ -8,7 +8,7 @@ import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.tordanix.ssy.R
-import com.tordanix.ssy.module.main.MainActivity
+import com.zennora.ssywl.module.activity.MainActivity
 import statusbar.StatusBarHelper
 import util.PrefsUtil
 

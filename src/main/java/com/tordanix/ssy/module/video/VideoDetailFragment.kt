@@ -15,7 +15,7 @@ import com.tordanix.ssy.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import util.PrefsUtil
-import util.ToastUtil
+import toast.ToastUtil
 
 @SensorsDataFragmentTitle(title = "tab3-广场")
 class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDetailViewModel>() {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.log.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import ui.StatusBarHelper
+import statusbar.StatusBarHelper
 
 class VideoFragment : MYBaseFragment() {
 

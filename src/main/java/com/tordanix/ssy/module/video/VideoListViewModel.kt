@@ -25,7 +25,7 @@ class VideoListViewModel(
         // Requests 20 items of the current page.
         return dataSource.videoApi.fetchVideoList(
             typeId, currentPage, 20
-        ).data.let {
+        )!!.data.let {
             pageTotal.postValue(it.total)
             it.data
         }

@@ -11,7 +11,7 @@ import com.welsalia.common.util.ConnectionUtil
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import com.zennora.ssywl.R
-import prefs.PrefsUtil
+import util.PrefsUtil
 import statusbar.StatusBarHelper
 
 @SensorsDataFragmentTitle(title = "启动页")

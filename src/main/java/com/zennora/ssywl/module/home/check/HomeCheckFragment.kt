@@ -18,7 +18,7 @@ import com.zennora.ssywl.databinding.FragmentHomeCheckBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import storage.PrefsUtil
+import util.PrefsUtil
 
 @SensorsDataFragmentTitle(title = "banner-检测")
 class HomeCheckFragment : LIFragment<FragmentHomeCheckBinding, HomeCheckVM>() {

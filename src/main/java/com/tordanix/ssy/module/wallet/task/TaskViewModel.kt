@@ -1,0 +1,6 @@
+package com.tordanix.ssy.module.wallet.task
+
+import android.app.Application
+import com.tordanix.ssy.module.base.MYBaseViewModel
+
+class TaskViewModel(app: Application) : MYBaseViewModel(app)
