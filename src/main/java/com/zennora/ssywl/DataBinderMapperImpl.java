@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zennora.ssywl.databinding.ActivityMainBindingImpl;
+import com.tordanix.ssy.databinding.ActivityMainBindingImpl;
 import com.zennora.ssywl.databinding.ActivitySplashBindingImpl;
 import com.zennora.ssywl.databinding.DialogActionBindingImpl;
 import com.zennora.ssywl.databinding.DialogBindWifiAnimBindingImpl;

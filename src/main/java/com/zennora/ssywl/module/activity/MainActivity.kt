@@ -8,7 +8,7 @@ import com.welsalia.common.util.ConnectionUtil
 import com.ixbedor.licommon.help.ActionInvoker
 import com.ixbedor.licommon.help.ActionRunner
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
-import com.zennora.ssywl.databinding.ActivityMainBinding
+import com.tordanix.ssy.databinding.ActivityMainBinding
 import com.zennora.ssywl.module.home.check.HomeCheckFragment
 import com.zennora.ssywl.util.TabHostSetup
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -25,7 +25,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
         mViewBinding.apply {
             lifecycleOwner = this@MainActivity
-            vm = mainVm
+            viewModel = mainVm
             page = this@MainActivity
         }
 
@@ -33,7 +33,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
             this,
             supportFragmentManager,
             mViewBinding.tabhost,
-            getColor(com.kwad.sdk.R.color.black)
+            getColor(com.zennora.ssywl.R.color.black)
         )
         tabHostSetup.onTabChangeListener = TabChangeAdapter(this, 1)
         tabHostSetup.setup()
