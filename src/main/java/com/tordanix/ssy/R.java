@@ -282,6 +282,7 @@ public final class R {
         public static final int tv_gold_coin;
         public static final int tv_love;
         public static final int tv_money;
+        public static final int tv_pb = 2131363522;
         public static final int tv_play;
         public static final int tv_roin;
         public static final int tv_share;

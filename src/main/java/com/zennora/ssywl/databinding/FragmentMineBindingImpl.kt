@@ -24,8 +24,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.zennora.ssywl.BR
 import com.zennora.ssywl.R
 import com.zennora.ssywl.module.home.history.WiFiHistoryFragment
-import com.zennora.ssywl.module.mine.MineFragment
-import com.zennora.ssywl.module.mine.MineVM
+import com.tordanix.ssy.module.mine.MineFragment
+import com.tordanix.ssy.module.mine.MineViewModel as MineVM
 
 class FragmentMineBindingImpl : FragmentMineBinding {
     private var mPageOnClickAccountSettingAndroidViewViewOnClickListener: OnClickListenerImpl2? = null

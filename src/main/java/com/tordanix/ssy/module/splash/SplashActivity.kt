@@ -21,7 +21,7 @@ class SplashActivity : AhzySplashActivity() {
         return "YOUR_SPLASH_PLACEMENT_ID" // 开屏广告id
     }
 
-    override fun getAdConfigs(): List<AhzySplashActivity.AdConfig> {
+    override val adConfigs: List<AhzySplashActivity.AdConfig> get() {
         return listOf(
             AhzySplashActivity.AdConfig(
                 arrayOf("YOUR_INTERSTITIAL_PLACEMENT_ID"),
