@@ -27,10 +27,7 @@ abstract class AhzyMineFragment : BaseFragment<FragmentMineBinding>() {
 
     fun onClickFeedback(view: View) = ToastUtil.show(this, getString(R.string.mine_feedback_unavailable))
 
-    fun onClickUpdate(view: View) = ToastUtil.show(
-        this,
-        getString(R.string.mine_latest_version, requireContext().packageManager.getPackageInfo(requireContext().packageName, 0).versionName)
-    )
+    fun onClickUpdate(view: View) = ToastUtil.show(this, getString(R.string.mine_latest_version))
 
     fun onClickContact(view: View) = showText(R.string.mine_contact, R.string.mine_contact_text)
 
