@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.zennora.ssywl.R
 import com.zennora.ssywl.module.home.HomeFragment
-import com.zennora.ssywl.module.mine.MineFragment
+import com.tordanix.ssy.module.mine.MineFragment
 import com.zennora.ssywl.module.tab2.Tab2Fragment
 import com.zennora.ssywl.module.tab3.Tab3Fragment
 
