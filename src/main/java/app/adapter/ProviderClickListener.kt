@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixbedor.licommon.help.DialogHelper
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import com.zennora.ssywl.util.ActionInvoker
+import com.ixbedor.licommon.help.ActionInvoker
 import provider.ItemProvider
 
 /**

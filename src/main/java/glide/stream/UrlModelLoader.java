@@ -2,43 +2,42 @@ package glide.stream;
 
 import androidx.annotation.NonNull;
 
-import b1.i_2;
-
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.InputStream;
 import java.net.URL;
 
-import v0.d;
-
 /**
- * Adapts java.net.URL models by wrapping each in b1.b and delegating the load.
+ * Adapts java.net.URL models by wrapping each in GlideUrl and delegating the load.
  */
 public final class UrlModelLoader implements ModelLoader<URL, InputStream> {
-    public final ModelLoader<b1.b, InputStream> delegate;
+    public final ModelLoader<GlideUrl, InputStream> delegate;
 
-    public static final class UrlModelLoaderFactory implements i_2<URL, InputStream> {
+    public static final class UrlModelLoaderFactory implements ModelLoaderFactory<URL, InputStream> {
         @Override
-        public final void a() {
+        public final void teardown() {
         }
 
         @Override
         @NonNull
-        public final ModelLoader<URL, InputStream> c(MultiModelLoaderFactory multiFactory) {
-            // The delegate is whatever loader is registered for b1.b to InputStream at build time.
-            return new UrlModelLoader(multiFactory.build(b1.b.class, InputStream.class));
+        public final ModelLoader<URL, InputStream> build(MultiModelLoaderFactory multiFactory) {
+            // The delegate is whatever loader is registered for GlideUrl to InputStream at build time.
+            return new UrlModelLoader(multiFactory.build(GlideUrl.class, InputStream.class));
         }
     }
 
-    public UrlModelLoader(ModelLoader<b1.b, InputStream> delegate) {
+    public UrlModelLoader(ModelLoader<GlideUrl, InputStream> delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final ModelLoader.LoadData<InputStream> buildLoadData(@NonNull URL url, int width, int height, @NonNull d options) {
+    public final ModelLoader.LoadData<InputStream> buildLoadData(@NonNull URL url, int width, int height, @NonNull Options options) {
         // Width, height and options pass through unchanged. Only the model type is converted.
-        return this.delegate.buildLoadData(new b1.b(url), width, height, options);
+        return this.delegate.buildLoadData(new GlideUrl(url), width, height, options);
     }
 
     @Override

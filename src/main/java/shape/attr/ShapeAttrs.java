@@ -3,9 +3,9 @@ package shape.attr;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import com.google.common.collect.NaturalOrdering;
-import com.google.common.collect.SortedIterable;
-import com.hjq.shape.R$styleable;
+import com.google.common.collect.Ordering;
+import com.google.common.collect.SortedMultiset;
+import com.hjq.shape.R;
 
 import java.util.Comparator;
 import java.util.SortedSet;
@@ -33,14 +33,14 @@ public final class ShapeAttrs implements ShapeAttrProvider {
             iterableComparator = ((SortedSet) iterable).comparator();
             // A sorted set without a comparator uses natural ordering
             if (iterableComparator == null) {
-                iterableComparator = NaturalOrdering.INSTANCE;
+                iterableComparator = Ordering.natural();
             }
         } else {
             // A plain Iterable carries no ordering, so it can never match.
-            if (!(iterable instanceof SortedIterable)) {
+            if (!(iterable instanceof SortedMultiset)) {
                 return false;
             }
-            iterableComparator = ((SortedIterable) iterable).comparator();
+            iterableComparator = ((SortedMultiset) iterable).comparator();
         }
         // This uses Comparator.equals. Two separate comparator instances with the same ordering
         // usually compare unequal, so the result is false.
@@ -62,231 +62,231 @@ public final class ShapeAttrs implements ShapeAttrProvider {
      */
     @Override
     public int getWidth() {
-        return R$styleable.ShapeRelativeLayout_shape_width;
+        return R.styleable.ShapeRelativeLayout_shape_width;
     }
 
     @Override
     public int getHeight() {
-        return R$styleable.ShapeRelativeLayout_shape_height;
+        return R.styleable.ShapeRelativeLayout_shape_height;
     }
 
     @Override
     public int getShapeType() {
-        return R$styleable.ShapeRelativeLayout_shape_type;
+        return R.styleable.ShapeRelativeLayout_shape_type;
     }
 
     @Override
     public int getLineGravity() {
-        return R$styleable.ShapeRelativeLayout_shape_lineGravity;
+        return R.styleable.ShapeRelativeLayout_shape_lineGravity;
     }
 
     @Override
     public int getRadius() {
-        return R$styleable.ShapeRelativeLayout_shape_radius;
+        return R.styleable.ShapeRelativeLayout_shape_radius;
     }
 
     @Override
     public int getRadiusInTopStart() {
-        return R$styleable.ShapeRelativeLayout_shape_radiusInTopStart;
+        return R.styleable.ShapeRelativeLayout_shape_radiusInTopStart;
     }
 
     @Override
     public int getRadiusInTopEnd() {
-        return R$styleable.ShapeRelativeLayout_shape_radiusInTopEnd;
+        return R.styleable.ShapeRelativeLayout_shape_radiusInTopEnd;
     }
 
     @Override
     public int getRadiusInTopLeft() {
-        return R$styleable.ShapeRelativeLayout_shape_radiusInTopLeft;
+        return R.styleable.ShapeRelativeLayout_shape_radiusInTopLeft;
     }
 
     @Override
     public int getRadiusInTopRight() {
-        return R$styleable.ShapeRelativeLayout_shape_radiusInTopRight;
+        return R.styleable.ShapeRelativeLayout_shape_radiusInTopRight;
     }
 
     @Override
     public int getRadiusInBottomStart() {
-        return R$styleable.ShapeRelativeLayout_shape_radiusInBottomStart;
+        return R.styleable.ShapeRelativeLayout_shape_radiusInBottomStart;
     }
 
     @Override
     public int getRadiusInBottomEnd() {
-        return R$styleable.ShapeRelativeLayout_shape_radiusInBottomEnd;
+        return R.styleable.ShapeRelativeLayout_shape_radiusInBottomEnd;
     }
 
     @Override
     public int getRadiusInBottomLeft() {
-        return R$styleable.ShapeRelativeLayout_shape_radiusInBottomLeft;
+        return R.styleable.ShapeRelativeLayout_shape_radiusInBottomLeft;
     }
 
     @Override
     public int getRadiusInBottomRight() {
-        return R$styleable.ShapeRelativeLayout_shape_radiusInBottomRight;
+        return R.styleable.ShapeRelativeLayout_shape_radiusInBottomRight;
     }
 
     @Override
     public int getSolidColor() {
-        return R$styleable.ShapeRelativeLayout_shape_solidColor;
+        return R.styleable.ShapeRelativeLayout_shape_solidColor;
     }
 
     @Override
     public int getSolidSelectedColor() {
-        return R$styleable.ShapeRelativeLayout_shape_solidSelectedColor;
+        return R.styleable.ShapeRelativeLayout_shape_solidSelectedColor;
     }
 
     @Override
     public int getSolidPressedColor() {
-        return R$styleable.ShapeRelativeLayout_shape_solidPressedColor;
+        return R.styleable.ShapeRelativeLayout_shape_solidPressedColor;
     }
 
     @Override
     public int getSolidDisabledColor() {
-        return R$styleable.ShapeRelativeLayout_shape_solidDisabledColor;
+        return R.styleable.ShapeRelativeLayout_shape_solidDisabledColor;
     }
 
     @Override
     public int getSolidFocusedColor() {
-        return R$styleable.ShapeRelativeLayout_shape_solidFocusedColor;
+        return R.styleable.ShapeRelativeLayout_shape_solidFocusedColor;
     }
 
     @Override
     public int getSolidGradientType() {
-        return R$styleable.ShapeRelativeLayout_shape_solidGradientType;
+        return R.styleable.ShapeRelativeLayout_shape_solidGradientType;
     }
 
     @Override
     public int getSolidGradientOrientation() {
-        return R$styleable.ShapeRelativeLayout_shape_solidGradientOrientation;
+        return R.styleable.ShapeRelativeLayout_shape_solidGradientOrientation;
     }
 
     @Override
     public int getSolidGradientStartColor() {
-        return R$styleable.ShapeRelativeLayout_shape_solidGradientStartColor;
+        return R.styleable.ShapeRelativeLayout_shape_solidGradientStartColor;
     }
 
     @Override
     public int getSolidGradientCenterColor() {
-        return R$styleable.ShapeRelativeLayout_shape_solidGradientCenterColor;
+        return R.styleable.ShapeRelativeLayout_shape_solidGradientCenterColor;
     }
 
     @Override
     public int getSolidGradientEndColor() {
-        return R$styleable.ShapeRelativeLayout_shape_solidGradientEndColor;
+        return R.styleable.ShapeRelativeLayout_shape_solidGradientEndColor;
     }
 
     @Override
     public int getSolidGradientCenterX() {
-        return R$styleable.ShapeRelativeLayout_shape_solidGradientCenterX;
+        return R.styleable.ShapeRelativeLayout_shape_solidGradientCenterX;
     }
 
     @Override
     public int getSolidGradientCenterY() {
-        return R$styleable.ShapeRelativeLayout_shape_solidGradientCenterY;
+        return R.styleable.ShapeRelativeLayout_shape_solidGradientCenterY;
     }
 
     @Override
     public int getSolidGradientRadius() {
-        return R$styleable.ShapeRelativeLayout_shape_solidGradientRadius;
+        return R.styleable.ShapeRelativeLayout_shape_solidGradientRadius;
     }
 
     @Override
     public int getRingThicknessSize() {
-        return R$styleable.ShapeRelativeLayout_shape_ringThicknessSize;
+        return R.styleable.ShapeRelativeLayout_shape_ringThicknessSize;
     }
 
     @Override
     public int getRingThicknessRatio() {
-        return R$styleable.ShapeRelativeLayout_shape_ringThicknessRatio;
+        return R.styleable.ShapeRelativeLayout_shape_ringThicknessRatio;
     }
 
     @Override
     public int getRingInnerRadiusSize() {
-        return R$styleable.ShapeRelativeLayout_shape_ringInnerRadiusSize;
+        return R.styleable.ShapeRelativeLayout_shape_ringInnerRadiusSize;
     }
 
     @Override
     public int getRingInnerRadiusRatio() {
-        return R$styleable.ShapeRelativeLayout_shape_ringInnerRadiusRatio;
+        return R.styleable.ShapeRelativeLayout_shape_ringInnerRadiusRatio;
     }
 
     @Override
     public int getStrokeSize() {
-        return R$styleable.ShapeRelativeLayout_shape_strokeSize;
+        return R.styleable.ShapeRelativeLayout_shape_strokeSize;
     }
 
     @Override
     public int getStrokeColor() {
-        return R$styleable.ShapeRelativeLayout_shape_strokeColor;
+        return R.styleable.ShapeRelativeLayout_shape_strokeColor;
     }
 
     @Override
     public int getStrokeSelectedColor() {
-        return R$styleable.ShapeRelativeLayout_shape_strokeSelectedColor;
+        return R.styleable.ShapeRelativeLayout_shape_strokeSelectedColor;
     }
 
     @Override
     public int getStrokePressedColor() {
-        return R$styleable.ShapeRelativeLayout_shape_strokePressedColor;
+        return R.styleable.ShapeRelativeLayout_shape_strokePressedColor;
     }
 
     @Override
     public int getStrokeDisabledColor() {
-        return R$styleable.ShapeRelativeLayout_shape_strokeDisabledColor;
+        return R.styleable.ShapeRelativeLayout_shape_strokeDisabledColor;
     }
 
     @Override
     public int getStrokeFocusedColor() {
-        return R$styleable.ShapeRelativeLayout_shape_strokeFocusedColor;
+        return R.styleable.ShapeRelativeLayout_shape_strokeFocusedColor;
     }
 
     @Override
     public int getStrokeDashSize() {
-        return R$styleable.ShapeRelativeLayout_shape_strokeDashSize;
+        return R.styleable.ShapeRelativeLayout_shape_strokeDashSize;
     }
 
     @Override
     public int getStrokeDashGap() {
-        return R$styleable.ShapeRelativeLayout_shape_strokeDashGap;
+        return R.styleable.ShapeRelativeLayout_shape_strokeDashGap;
     }
 
     @Override
     public int getStrokeGradientOrientation() {
-        return R$styleable.ShapeRelativeLayout_shape_strokeGradientOrientation;
+        return R.styleable.ShapeRelativeLayout_shape_strokeGradientOrientation;
     }
 
     @Override
     public int getStrokeGradientStartColor() {
-        return R$styleable.ShapeRelativeLayout_shape_strokeGradientStartColor;
+        return R.styleable.ShapeRelativeLayout_shape_strokeGradientStartColor;
     }
 
     @Override
     public int getStrokeGradientCenterColor() {
-        return R$styleable.ShapeRelativeLayout_shape_strokeGradientCenterColor;
+        return R.styleable.ShapeRelativeLayout_shape_strokeGradientCenterColor;
     }
 
     @Override
     public int getStrokeGradientEndColor() {
-        return R$styleable.ShapeRelativeLayout_shape_strokeGradientEndColor;
+        return R.styleable.ShapeRelativeLayout_shape_strokeGradientEndColor;
     }
 
     @Override
     public int getShadowSize() {
-        return R$styleable.ShapeRelativeLayout_shape_shadowSize;
+        return R.styleable.ShapeRelativeLayout_shape_shadowSize;
     }
 
     @Override
     public int getShadowOffsetX() {
-        return R$styleable.ShapeRelativeLayout_shape_shadowOffsetX;
+        return R.styleable.ShapeRelativeLayout_shape_shadowOffsetX;
     }
 
     @Override
     public int getShadowOffsetY() {
-        return R$styleable.ShapeRelativeLayout_shape_shadowOffsetY;
+        return R.styleable.ShapeRelativeLayout_shape_shadowOffsetY;
     }
 
     @Override
     public int getShadowColor() {
-        return R$styleable.ShapeRelativeLayout_shape_shadowColor;
+        return R.styleable.ShapeRelativeLayout_shape_shadowColor;
     }
 }

@@ -1,5 +1,6 @@
 package util.density;
 
+import android.content.Context;
 import android.content.res.Resources;
 
 import com.google.gson.internal.ObjectConstructor;
@@ -22,5 +23,20 @@ public final class DensityUtil implements ObjectConstructor, ObjectFactory {
     @Override
     public Object construct() {
         return new LinkedHashMap<>();
+    }
+
+    /** dp to whole pixels, rounded, at the context's display density. */
+    public static int dp2px(Context context, int dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /** sp to whole pixels, rounded, at the context's scaled (font) density. */
+    public static int sp2px(Context context, int sp) {
+        return (int) (sp * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
+    }
+
+    /** dp to exact pixels at the context's display density. */
+    public static float dpToPx(Context context, int dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 }

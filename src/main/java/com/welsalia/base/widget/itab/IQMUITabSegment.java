@@ -27,8 +27,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import helper.ColorUtil;
-import helper.DensityUtil;
 import helper.ViewUtil;
+import util.density.DensityUtil;
 import viewadapter.ItemAdapter;
 
 /**

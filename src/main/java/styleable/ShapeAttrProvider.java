@@ -1,0 +1,101 @@
+package styleable;
+
+/**
+ * Where a shape view finds each of its shape attributes: every getter gives an index into the
+ * view's styleable array. The getters go by two names, get...Styleable() and the plain get...();
+ * a provider implements one set, and each name of the other set gives the same index.
+ */
+public interface ShapeAttrProvider {
+    default int getHeightStyleable() { return getHeight(); }
+    default int getHeight() { return getHeightStyleable(); }
+    default int getLineGravityStyleable() { return getLineGravity(); }
+    default int getLineGravity() { return getLineGravityStyleable(); }
+    default int getRadiusStyleable() { return getRadius(); }
+    default int getRadius() { return getRadiusStyleable(); }
+    default int getRadiusInBottomEndStyleable() { return getRadiusInBottomEnd(); }
+    default int getRadiusInBottomEnd() { return getRadiusInBottomEndStyleable(); }
+    default int getRadiusInBottomLeftStyleable() { return getRadiusInBottomLeft(); }
+    default int getRadiusInBottomLeft() { return getRadiusInBottomLeftStyleable(); }
+    default int getRadiusInBottomRightStyleable() { return getRadiusInBottomRight(); }
+    default int getRadiusInBottomRight() { return getRadiusInBottomRightStyleable(); }
+    default int getRadiusInBottomStartStyleable() { return getRadiusInBottomStart(); }
+    default int getRadiusInBottomStart() { return getRadiusInBottomStartStyleable(); }
+    default int getRadiusInTopEndStyleable() { return getRadiusInTopEnd(); }
+    default int getRadiusInTopEnd() { return getRadiusInTopEndStyleable(); }
+    default int getRadiusInTopLeftStyleable() { return getRadiusInTopLeft(); }
+    default int getRadiusInTopLeft() { return getRadiusInTopLeftStyleable(); }
+    default int getRadiusInTopRightStyleable() { return getRadiusInTopRight(); }
+    default int getRadiusInTopRight() { return getRadiusInTopRightStyleable(); }
+    default int getRadiusInTopStartStyleable() { return getRadiusInTopStart(); }
+    default int getRadiusInTopStart() { return getRadiusInTopStartStyleable(); }
+    default int getRingInnerRadiusRatioStyleable() { return getRingInnerRadiusRatio(); }
+    default int getRingInnerRadiusRatio() { return getRingInnerRadiusRatioStyleable(); }
+    default int getRingInnerRadiusSizeStyleable() { return getRingInnerRadiusSize(); }
+    default int getRingInnerRadiusSize() { return getRingInnerRadiusSizeStyleable(); }
+    default int getRingThicknessRatioStyleable() { return getRingThicknessRatio(); }
+    default int getRingThicknessRatio() { return getRingThicknessRatioStyleable(); }
+    default int getRingThicknessSizeStyleable() { return getRingThicknessSize(); }
+    default int getRingThicknessSize() { return getRingThicknessSizeStyleable(); }
+    default int getShadowColorStyleable() { return getShadowColor(); }
+    default int getShadowColor() { return getShadowColorStyleable(); }
+    default int getShadowOffsetXStyleable() { return getShadowOffsetX(); }
+    default int getShadowOffsetX() { return getShadowOffsetXStyleable(); }
+    default int getShadowOffsetYStyleable() { return getShadowOffsetY(); }
+    default int getShadowOffsetY() { return getShadowOffsetYStyleable(); }
+    default int getShadowSizeStyleable() { return getShadowSize(); }
+    default int getShadowSize() { return getShadowSizeStyleable(); }
+    default int getSolidColorStyleable() { return getSolidColor(); }
+    default int getSolidColor() { return getSolidColorStyleable(); }
+    default int getSolidDisabledColorStyleable() { return getSolidDisabledColor(); }
+    default int getSolidDisabledColor() { return getSolidDisabledColorStyleable(); }
+    default int getSolidFocusedColorStyleable() { return getSolidFocusedColor(); }
+    default int getSolidFocusedColor() { return getSolidFocusedColorStyleable(); }
+    default int getSolidGradientCenterColorStyleable() { return getSolidGradientCenterColor(); }
+    default int getSolidGradientCenterColor() { return getSolidGradientCenterColorStyleable(); }
+    default int getSolidGradientCenterXStyleable() { return getSolidGradientCenterX(); }
+    default int getSolidGradientCenterX() { return getSolidGradientCenterXStyleable(); }
+    default int getSolidGradientCenterYStyleable() { return getSolidGradientCenterY(); }
+    default int getSolidGradientCenterY() { return getSolidGradientCenterYStyleable(); }
+    default int getSolidGradientEndColorStyleable() { return getSolidGradientEndColor(); }
+    default int getSolidGradientEndColor() { return getSolidGradientEndColorStyleable(); }
+    default int getSolidGradientOrientationStyleable() { return getSolidGradientOrientation(); }
+    default int getSolidGradientOrientation() { return getSolidGradientOrientationStyleable(); }
+    default int getSolidGradientRadiusStyleable() { return getSolidGradientRadius(); }
+    default int getSolidGradientRadius() { return getSolidGradientRadiusStyleable(); }
+    default int getSolidGradientStartColorStyleable() { return getSolidGradientStartColor(); }
+    default int getSolidGradientStartColor() { return getSolidGradientStartColorStyleable(); }
+    default int getSolidGradientTypeStyleable() { return getSolidGradientType(); }
+    default int getSolidGradientType() { return getSolidGradientTypeStyleable(); }
+    default int getSolidPressedColorStyleable() { return getSolidPressedColor(); }
+    default int getSolidPressedColor() { return getSolidPressedColorStyleable(); }
+    default int getSolidSelectedColorStyleable() { return getSolidSelectedColor(); }
+    default int getSolidSelectedColor() { return getSolidSelectedColorStyleable(); }
+    default int getStrokeColorStyleable() { return getStrokeColor(); }
+    default int getStrokeColor() { return getStrokeColorStyleable(); }
+    default int getStrokeDashGapStyleable() { return getStrokeDashGap(); }
+    default int getStrokeDashGap() { return getStrokeDashGapStyleable(); }
+    default int getStrokeDashSizeStyleable() { return getStrokeDashSize(); }
+    default int getStrokeDashSize() { return getStrokeDashSizeStyleable(); }
+    default int getStrokeDisabledColorStyleable() { return getStrokeDisabledColor(); }
+    default int getStrokeDisabledColor() { return getStrokeDisabledColorStyleable(); }
+    default int getStrokeFocusedColorStyleable() { return getStrokeFocusedColor(); }
+    default int getStrokeFocusedColor() { return getStrokeFocusedColorStyleable(); }
+    default int getStrokeGradientCenterColorStyleable() { return getStrokeGradientCenterColor(); }
+    default int getStrokeGradientCenterColor() { return getStrokeGradientCenterColorStyleable(); }
+    default int getStrokeGradientEndColorStyleable() { return getStrokeGradientEndColor(); }
+    default int getStrokeGradientEndColor() { return getStrokeGradientEndColorStyleable(); }
+    default int getStrokeGradientOrientationStyleable() { return getStrokeGradientOrientation(); }
+    default int getStrokeGradientOrientation() { return getStrokeGradientOrientationStyleable(); }
+    default int getStrokeGradientStartColorStyleable() { return getStrokeGradientStartColor(); }
+    default int getStrokeGradientStartColor() { return getStrokeGradientStartColorStyleable(); }
+    default int getStrokePressedColorStyleable() { return getStrokePressedColor(); }
+    default int getStrokePressedColor() { return getStrokePressedColorStyleable(); }
+    default int getStrokeSelectedColorStyleable() { return getStrokeSelectedColor(); }
+    default int getStrokeSelectedColor() { return getStrokeSelectedColorStyleable(); }
+    default int getStrokeSizeStyleable() { return getStrokeSize(); }
+    default int getStrokeSize() { return getStrokeSizeStyleable(); }
+    default int getShapeTypeStyleable() { return getShapeType(); }
+    default int getShapeType() { return getShapeTypeStyleable(); }
+    default int getWidthStyleable() { return getWidth(); }
+    default int getWidth() { return getWidthStyleable(); }
+}
