@@ -1,6 +1,6 @@
 package factory;
 
-/** Makes a new, empty object of the kind its implementation names. */
+/** Makes a new object on each call. */
 public interface ObjectFactory {
     Object construct();
 }

@@ -1,17 +1,43 @@
-// Stand-in for BRV's BindingAdapter (com.github.liangjingkanji:BRV, JitPack only): the list adapter that
-// RecyclerView.setup (utils.c.d) creates and attaches; the screens that fill a list add its row types.
+// Stand-in for BRV's BindingAdapter (com.drake.brv, github.com/liangjingkanji/BRV, not served by a
+// registry): the members the app calls. Each model is shown in the data-binding layout registered for
+// its class (typePool) or for an interface it implements (interfacePool), bound to the layout's
+// variable `m`, the name BRV binds models to.
 package com.drake.brv
 
-import android.view.View
+import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.tordanix.ssy.BR
 
 open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
-    class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+    /** Model class to layout: called with the model and its position, it gives the layout id. */
+    val typePool = mutableMapOf<Class<*>, Any.(Int) -> Int>()
+    val interfacePool = mutableMapOf<Class<*>, Any.(Int) -> Int>()
 
-    override fun getItemCount() = 0
+    var models: List<Any?>? = null
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = BindingViewHolder(View(parent.context))
+    override fun getItemCount() = models?.size ?: 0
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {}
+    override fun getItemViewType(position: Int): Int {
+        val model = models!![position]!!
+        val type = typePool[model.javaClass] ?: interfacePool.entries.firstOrNull { it.key.isInstance(model) }?.value
+            ?: throw IllegalStateException("Please add item model type : addType<${model.javaClass.name}>(R.layout.item)")
+        return model.type(position)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        BindingViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), viewType, parent, false))
+
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+        holder.binding.setVariable(BR.m, models!![position])
+        holder.binding.executePendingBindings()
+    }
+
+    class BindingViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 }

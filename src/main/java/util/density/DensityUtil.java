@@ -25,7 +25,12 @@ public final class DensityUtil implements ObjectConstructor, ObjectFactory {
         return new LinkedHashMap<>();
     }
 
-    /** dp to whole pixels, rounded, at the context's display density. */
+    /** dp in pixels at the given context's density, unrounded. */
+    public static float dpToPx(Context context, int dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
+
+    /** {@code dp} in px at the density of {@code context}'s display, rounded as dpToPx rounds. */
     public static int dp2px(Context context, int dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
@@ -33,10 +38,5 @@ public final class DensityUtil implements ObjectConstructor, ObjectFactory {
     /** sp to whole pixels, rounded, at the context's scaled (font) density. */
     public static int sp2px(Context context, int sp) {
         return (int) (sp * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
-    }
-
-    /** dp to exact pixels at the context's display density. */
-    public static float dpToPx(Context context, int dp) {
-        return dp * context.getResources().getDisplayMetrics().density;
     }
 }

@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.SystemClock
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import org.robolectric.RuntimeEnvironment
 import com.bytedance.b.iz.qp.iz
 import com.bytedance.b.iz.qp_2
@@ -18,6 +20,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import report.CrashReport
@@ -74,6 +77,18 @@ class ShapeHelpersTest {
         TransferStateListenerImpl.lastCallTime = SystemClock.elapsedRealtime() - 600
         val answers = listOf(0L, 400, 300, 599, 1).map { SystemClock.sleep(it); TransferStateListenerImpl.isTooFrequent() }
         assertEquals(listOf(false, true, false, true, false), answers)
+    }
+
+    @Test
+    fun aFragmentIsShownOnlyOncePerTagOnALiveActivity() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = controller.get()
+        assertTrue(TransferStateListenerImpl.canShowFragment(activity, "tip"))
+        activity.supportFragmentManager.beginTransaction().add(Fragment(), "tip").commitNow()
+        assertFalse(TransferStateListenerImpl.canShowFragment(activity, "tip"))
+        controller.pause().stop().destroy()
+        assertFalse(TransferStateListenerImpl.canShowFragment(activity, "other"))
+        assertTrue(TransferStateListenerImpl.isFinishingOrDestroyed(null))
     }
 
     @Test

@@ -1,7 +1,10 @@
-// Stand-in for the Tencent COS SDK's TransferState (com.qcloud.cos:cos-android, not served here):
-// the states of a transfer task.
+// Stand-in for com.tencent.cos.xml.transfer.TransferState of the Tencent COS Android SDK, which no
+// registry here serves (the states the stand-in task passes through).
 package com.tencent.cos.xml.transfer;
 
 public enum TransferState {
-    WAITING, IN_PROGRESS, PAUSED, RESUMED_WAITING, COMPLETED, CANCELED, FAILED, UNKNOWN, CONSTRAINED
+    IN_PROGRESS,
+    COMPLETED,
+    FAILED,
+    CANCELED
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Tencent COS SDK's TransferStateListener (not served here): told of each state a
-// transfer task enters.
+// Stand-in for com.tencent.cos.xml.transfer.TransferStateListener of the Tencent COS Android SDK,
+// which no registry here serves.
 package com.tencent.cos.xml.transfer;
 
 public interface TransferStateListener {
