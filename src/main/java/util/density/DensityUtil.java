@@ -1,5 +1,6 @@
 package util.density;
 
+import android.content.Context;
 import android.content.res.Resources;
 
 import com.google.gson.internal.ObjectConstructor;
@@ -22,5 +23,10 @@ public final class DensityUtil implements ObjectConstructor, ObjectFactory {
     @Override
     public Object construct() {
         return new LinkedHashMap<>();
+    }
+
+    /** dp in pixels at the given context's density, unrounded. */
+    public static float dpToPx(Context context, int dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 }

@@ -3,7 +3,10 @@ package com.zennora.ssywl
 import android.app.Application
 import app.di.AppModule
 import app.di.CacheQualifiers
+import com.zennora.ssywl.module.tab2.Tab2VM
+import com.zennora.ssywl.module.tab2.info.Tab2InfoVM
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 
@@ -11,7 +14,12 @@ class MyApplication : Application() {
 
     /** The app's own view models (the video module's are in AppModule.viewModelModule). */
     val appViewModels = module {
+        viewModel { Tab2VM(get()) }
+        viewModel { Tab2InfoVM(get()) }
     }
+
+    /** The object store's credentials for the speed test's download; the local COS stand-in asks for none. */
+    val appOss: String? = null
 
     override fun onCreate() {
         super.onCreate()

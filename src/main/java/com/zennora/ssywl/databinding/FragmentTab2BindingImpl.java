@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import callback.ClickListener;
 
 import com.welsalia.common.common.ViewAnimator;
-import com.google.android.material.R;
+import com.zennora.ssywl.R;
 import com.zennora.ssywl.module.tab2.Tab2Fragment;
 import com.zennora.ssywl.module.tab2.Tab2VM;
 

@@ -33,10 +33,10 @@ import com.zennora.ssywl.util.DownloadController
 import com.zennora.ssywl.util.DownloadProgressListener
 import com.zennora.ssywl.util.DownloadResultListener
 import com.zennora.ssywl.util.NetworkTypeUtil
-import dimen.DensityUtil
+import util.density.DensityUtil
 import app.log.Logger
 import netutil.IpAddressUtil
-import netutil.TransferStateListenerImpl
+import app.shape.TransferStateListenerImpl
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import toast.ToastUtil
