@@ -7,8 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.welsalia.base.util.FragmentContainerActivity
-import com.zennora.ssywl.data.bean.MobileInfo
-import com.zennora.ssywl.data.bean.MobileInfoWrap
 import com.zennora.ssywl.module.tab2.Tab2Fragment
 import com.zennora.ssywl.util.NetworkTypeUtil
 import org.junit.After
@@ -32,10 +30,6 @@ class Tab2InfoTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun open(fragment: Class<*>, extras: Intent = Intent()) =
-        Robolectric.buildActivity(FragmentContainerActivity::class.java, Intent(extras).setClass(app, FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, fragment.name)).setup().get()
-
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -43,38 +37,29 @@ class Tab2InfoTest {
     }
 
     @Test
-    fun eachPanelOpensTheInfoPageWithItsLists() {
-        val tab = open(Tab2Fragment::class.java)
+    fun eachPanelOpensTheInfoPageWithWhatItComputedAndBackLeavesIt() {
+        val intent = Intent(app, FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, Tab2Fragment::class.java.name)
+        val tab = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         val root = (tab.supportFragmentManager.fragments.single() as Tab2Fragment).mViewBinding.root
+
         val pages = listOf("基本信息", "设备信息", "网络信息", "屏幕信息").associateWith { label ->
             val found = ArrayList<View>()
             root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT)
             (found.single().parent as View).performClick()
             val started = shadowOf(app).nextStartedActivity
             assertEquals(Tab2InfoFragment::class.java.name, started.getStringExtra(FragmentContainerActivity.FRAGMENT_CLASS))
-            @Suppress("DEPRECATION")
-            started.getParcelableExtra<MobileInfoWrap>("INTENT_INFO")!!
+            val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, started).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val binding = (activity.supportFragmentManager.fragments.single() as Tab2InfoFragment).mViewBinding
+            val shown = texts(binding.root)
+            ((binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+            assertTrue(activity.isFinishing)
+            shown
         }
-        assertEquals(pages.keys.toList(), pages.values.map { it.title })
-        assertEquals(listOf(MobileInfo("手机型号", Build.MODEL)), pages.getValue("基本信息").list1)
-        assertTrue(pages.getValue("基本信息").list2.contains(MobileInfo("系统版本", Build.VERSION.RELEASE)))
-        assertTrue(pages.getValue("网络信息").list2.contains(MobileInfo("网络类型", NetworkTypeUtil.getNetworkType(app))))
-        assertEquals(MobileInfo("屏幕分辨率", "720x1280"), pages.getValue("屏幕信息").list1[0])
-        assertTrue(pages.getValue("屏幕信息").list2.contains(MobileInfo("像素密度", "320dpi")))
-    }
-
-    @Test
-    fun infoPageShowsTitleAndRowsAndGoesBack() {
-        val wrap = MobileInfoWrap("基本信息", listOf(MobileInfo("手机型号", "Pixel")), listOf(MobileInfo("手机名", "google"), MobileInfo("系统版本", "15")))
-        val activity = open(Tab2InfoFragment::class.java, Intent().putExtra("INTENT_INFO", wrap))
-        shadowOf(Looper.getMainLooper()).idle()
-        val page = activity.supportFragmentManager.fragments.single() as Tab2InfoFragment
-        val binding = page.mViewBinding
-        assertEquals(listOf("手机型号", "Pixel"), texts(binding.rv1))
-        assertEquals(listOf("手机名", "google", "系统版本", "15"), texts(binding.rv2))
-        assertTrue(texts(binding.root).contains("基本信息"))
-
-        ((binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
-        assertTrue(activity.isFinishing)
+        pages.forEach { (label, shown) -> assertTrue(label, shown.contains(label)) }
+        assertTrue(pages.getValue("基本信息").containsAll(listOf("手机型号", Build.MODEL, "系统版本", Build.VERSION.RELEASE)))
+        assertTrue(pages.getValue("网络信息").containsAll(listOf("网络类型", NetworkTypeUtil.getNetworkType(app))))
+        assertTrue(pages.getValue("屏幕信息").containsAll(listOf("屏幕分辨率", "720x1280", "像素密度", "320dpi")))
     }
 }
