@@ -26,4 +26,7 @@ object DialogBuilderUtil {
     fun loadImage(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
         Glide.with(view).load(url).placeholder(placeholder).error(error ?: placeholder).into(view)
     }
+
+    @JvmStatic
+    fun bindClick(view: View, listener: View.OnClickListener?) = setOnClick(view, listener)
 }
