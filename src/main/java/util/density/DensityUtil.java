@@ -1,5 +1,6 @@
 package util.density;
 
+import android.content.Context;
 import android.content.res.Resources;
 
 import com.google.gson.internal.ObjectConstructor;
@@ -22,5 +23,10 @@ public final class DensityUtil implements ObjectConstructor, ObjectFactory {
     @Override
     public Object construct() {
         return new LinkedHashMap<>();
+    }
+
+    /** {@code dp} in px at the density of {@code context}'s display, rounded as dpToPx rounds. */
+    public static int dp2px(Context context, int dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 }

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import helper.DialogBuilderUtil;
+import adapter.DialogBuilderUtil;
 
 /**
  * Fills the cover image and title of a video row from a VideoBean. A null item clears both views.
@@ -130,7 +130,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
             // The two null arguments are passed straight through. Their meaning rests on
             // loadImage.
             DialogBuilderUtil.loadImage(this.coverImage, itemPvaurl, null, null);
-            TextBindingAdapter.setText(this.titleText, itemNm);
+            TextViewBindingAdapter.setText(this.titleText, itemNm);
         }
     }
     // dirty flag

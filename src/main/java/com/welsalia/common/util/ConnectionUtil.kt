@@ -39,4 +39,11 @@ object ConnectionUtil {
 
     @JvmStatic
     fun isAdFree(): Boolean = UserState.isAdFree(context)
+
+    /** A remote switch: the remote-config service is not part of this build, so every switch is off. */
+    @JvmStatic
+    fun isSwitchOn(key: String): Boolean = false
+
+    @JvmStatic
+    fun isSwitchOpen(key: String): Boolean = isSwitchOn(key)
 }

@@ -21,7 +21,7 @@ import toast.ToastUtil
 class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDetailViewModel>() {
 
     // 以 Activity 的 Intent 参数作为 ViewModel 的状态
-    private val viewModel: VideoDetailViewModel by viewModel(state = { requireActivity().intent.extras })
+    private val viewModel: VideoDetailViewModel by viewModel(state = { requireActivity().intent.extras ?: bundleOf() })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

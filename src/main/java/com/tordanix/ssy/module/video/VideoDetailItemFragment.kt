@@ -12,6 +12,13 @@ import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.drake.brv.BindingAdapter
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.ralveza.modulecommon.`R$style`
+import com.tordanix.ssy.R
+import com.tordanix.ssy.data.bean.CommnetBean
+import com.tordanix.ssy.databinding.DialogCommentBinding
 import com.tordanix.ssy.databinding.ItemVideoPlayBinding
 import com.tordanix.ssy.module.base.MYBaseFragment
 import com.tordanix.ssy.util.PlayerViewExtPlayerClosure1x1
@@ -21,6 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
 import statusbar.StatusBarHelper
+import java.lang.reflect.Modifier
 
 /**
  * Each instance drives one video page and owns one player, created on the first video emission and
@@ -36,7 +44,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
      * The view model reads its saved state from the fragment arguments, so the fragment must be
      * created with arguments or requireArguments throws.
      */
-    override val viewModel: VideoDetailItemViewModel by viewModel(state = { requireArguments() })
+    val viewModel: VideoDetailItemViewModel by viewModel(state = { requireArguments() })
 
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -77,11 +85,11 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
                         val mediaItem = MediaItem.fromUri(url)
                         // Progressive source read through the shared disk cache
                         val factory = CacheDataSource.Factory()
-                            .setCache(KoinJavaComponent.getKoin().get<SimpleCache>(CacheQualifiers.cache))
+                            .setCache(KoinJavaComponent.getKoin().get<SimpleCache>(CacheQualifiers.cacheQualifier))
                             .setCacheWriteDataSinkFactory(
                                 CacheDataSink.Factory()
                                     .setFragmentSize(-1L)
-                                    .setCache(KoinJavaComponent.getKoin().get<SimpleCache>(CacheQualifiers.cache))
+                                    .setCache(KoinJavaComponent.getKoin().get<SimpleCache>(CacheQualifiers.cacheQualifier))
                             )
                             .setUpstreamDataSourceFactory(
                                 DefaultDataSource.Factory(GlobalContext.get().get<Context>())
@@ -104,6 +112,26 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
             }
         }
 
+    }
+
+    /** The comments sheet: their count, a close button and the list of the page's comments. */
+    fun onClickComment(view: View) {
+        val dialog = BottomSheetDialog(requireContext(), `R$style`.BottomSheetDialogTransparent)
+        val binding = DialogCommentBinding.inflate(layoutInflater)
+        binding.tvSize.text = "${viewModel.comments.size}条评论"
+        binding.imgClose.setOnClickListener { dialog.dismiss() }
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = BindingAdapter().apply {
+            // addType<CommnetBean>(R.layout.item_comment)
+            if (Modifier.isInterface(CommnetBean::class.java.modifiers)) {
+                interfacePool[CommnetBean::class.java] = VideoDetailItemFragmentOnClickCommentInvokeInlinedAddTypeClosure1x1x2x1(R.layout.item_comment)
+            } else {
+                typePool[CommnetBean::class.java] = VideoDetailItemFragmentOnClickCommentInvokeInlinedAddTypeClosure1x1x2x2(R.layout.item_comment)
+            }
+            models = viewModel.comments
+        }
+        dialog.setContentView(binding.root)
+        dialog.show()
     }
 
     override fun isBackHandled(): Boolean {

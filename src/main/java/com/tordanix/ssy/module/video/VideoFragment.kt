@@ -7,7 +7,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.tordanix.ssy.data.bean.RingPageBean
 import com.tordanix.ssy.data.bean.TypeListBean
 import com.tordanix.ssy.data.net.Resource
-import com.tordanix.ssy.data.net.collectFlow
 import com.tordanix.ssy.databinding.FragmentVideoBinding
 import com.tordanix.ssy.module.base.MYBaseFragment
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +15,7 @@ import app.log.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
-class VideoFragment : MYBaseFragment() {
+class VideoFragment : MYBaseFragment<FragmentVideoBinding, VideoViewModel>() {
 
     private val viewModel: VideoViewModel by viewModel()
 
@@ -62,13 +61,13 @@ class VideoFragment : MYBaseFragment() {
     private class TabsCollector(
         private val list: MutableList<TypeListBean>,
         private val adapter: FragmentStateAdapter,
-    ) : FlowCollector<Resource<RingPageBean>> {
+    ) : FlowCollector<Resource<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>?>> {
         /**
          * Each emission replaces the whole tab list; an emission with no data leaves no tabs.
          */
-        override suspend fun emit(value: Resource<RingPageBean>) {
+        override suspend fun emit(value: Resource<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>?>) {
             list.clear()
-            (value.data as? RingPageBean?)?.data?.cols?.let { cols ->
+            value.data?.data?.cols?.let { cols ->
                 list.addAll(cols)
             }
             // Called after the list is refilled so pages and tabs are rebuilt from the new

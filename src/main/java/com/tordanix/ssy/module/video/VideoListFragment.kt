@@ -20,7 +20,7 @@ import com.tordanix.ssy.module.base.MYBaseListFragment
 import com.tordanix.ssy.util.itemCallbackWithData
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import ui.DensityUtil
+import util.density.DensityUtil
 
 class VideoListFragment : MYBaseListFragment() {
 
