@@ -6,6 +6,7 @@ import app.di.CacheQualifiers
 import com.zennora.ssywl.module.home.history.WiFiHistoryVM
 import com.zennora.ssywl.module.tab2.Tab2VM
 import com.zennora.ssywl.module.tab2.info.Tab2InfoVM
+import com.zennora.ssywl.module.tab3.Tab3VM
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -19,6 +20,7 @@ class MyApplication : Application() {
         viewModel { WiFiHistoryVM(get()) }
         viewModel { Tab2VM(get()) }
         viewModel { Tab2InfoVM(get()) }
+        viewModel { Tab3VM(get()) }
     }
 
     /** The object store's credentials for the speed test's download; the local COS stand-in asks for none. */
