@@ -25,4 +25,10 @@ object PrefsUtil {
 
     @JvmStatic
     fun putInt(fragment: Fragment, key: String, value: Int) = prefs(fragment.requireContext()).edit().putInt(key, value).apply()
+
+    @JvmStatic
+    fun getInt(context: Context, key: String): Int = prefs(context).getInt(key, 0)
+
+    @JvmStatic
+    fun putInt(context: Context, key: String, value: Int) = prefs(context).edit().putInt(key, value).apply()
 }

@@ -45,7 +45,7 @@ class WithdrawalClickListener(
                 // Set before status changes, so anything reacting to the new status already sees
                 // confirmed as true.
                 fragment.confirmed=true
-                fragment.viewModel.status.value = 0
+                fragment.viewModel().status.value = 0
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordanix.ssy.BR;
 import com.tordanix.ssy.R;
@@ -203,7 +203,7 @@ public class DialogDurationBindingImpl extends DialogDurationBinding {
         }
         // When count or its value is null, the text is still set, to null.
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.textViewValue, viewModelCountGetToString);
+            TextViewBindingAdapter.setText(this.textViewValue, viewModelCountGetToString);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Written only on 0xd passes. A count-only change (0x2) leaves the progress as it is.

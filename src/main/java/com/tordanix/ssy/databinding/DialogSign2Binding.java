@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tordanix.ssy.R$layout;
+import com.tordanix.ssy.R;
 import com.tordanix.ssy.module.wallet.withdrawal.WithDrawalViewModel;
 
 /**
@@ -97,7 +97,7 @@ public abstract class DialogSign2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the inflated view is not added
     // to it.
-    return ViewDataBinding.<DialogSign2Binding>inflateInternal(inflater, R$layout.dialog_sign2, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSign2Binding>inflateInternal(inflater, R.layout.dialog_sign2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -105,7 +105,7 @@ public abstract class DialogSign2Binding extends ViewDataBinding {
   public static DialogSign2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no root, the layout params declared on the layout's top view are not applied.
-    return ViewDataBinding.<DialogSign2Binding>inflateInternal(inflater, R$layout.dialog_sign2, null, false, component);
+    return ViewDataBinding.<DialogSign2Binding>inflateInternal(inflater, R.layout.dialog_sign2, null, false, component);
   }
 
   public static DialogSign2Binding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class DialogSign2Binding extends ViewDataBinding {
   @Deprecated
   public static DialogSign2Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated dialog_sign2 layout for this cast to succeed.
-    return (DialogSign2Binding)bind(component, view, R$layout.dialog_sign2);
+    return (DialogSign2Binding)bind(component, view, R.layout.dialog_sign2);
   }
 }

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.tordanix.ssy.R$id;
+import com.tordanix.ssy.R;
 
 public class DialogSign2BindingImpl extends DialogSign2Binding  {
 
@@ -25,13 +25,13 @@ public class DialogSign2BindingImpl extends DialogSign2Binding  {
         // Maps each view id to its slot in the bindings array. Slots 0 to 2 (root, progress bar,
         // count text) are absent because those views are located by tag instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.constraintLayout5, 3);
-        sViewsWithIds.put(R$id.imageView12, 4);
-        sViewsWithIds.put(R$id.textView12, 5);
-        sViewsWithIds.put(R$id.linearLayout7, 6);
-        sViewsWithIds.put(R$id.btn_watch, 7);
-        sViewsWithIds.put(R$id.tv_close, 8);
-        sViewsWithIds.put(R$id.img_close, 9);
+        sViewsWithIds.put(R.id.constraintLayout5, 3);
+        sViewsWithIds.put(R.id.imageView12, 4);
+        sViewsWithIds.put(R.id.textView12, 5);
+        sViewsWithIds.put(R.id.linearLayout7, 6);
+        sViewsWithIds.put(R.id.btn_watch, 7);
+        sViewsWithIds.put(R.id.tv_close, 8);
+        sViewsWithIds.put(R.id.img_close, 9);
     }
     // views
     @NonNull
@@ -177,7 +177,7 @@ public class DialogSign2BindingImpl extends DialogSign2Binding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Text and progress always change together, since both depend on the same three flags.
-            TextBindingAdapter.setText(this.mboundView2, viewModelSignCountToString);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelSignCountToString);
             this.progressBar.setProgress(viewModelSignCountGetValue);
         }
     }

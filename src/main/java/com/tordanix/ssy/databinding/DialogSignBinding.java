@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tordanix.ssy.R$layout;
+import com.tordanix.ssy.R;
 
 /**
  * Holds the three views with ids in dialog_sign. The layout has no variables, so there is no view
@@ -56,7 +56,7 @@ public abstract class DialogSignBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the inflated view is not added
     // to it.
-    return ViewDataBinding.<DialogSignBinding>inflateInternal(inflater, R$layout.dialog_sign, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSignBinding>inflateInternal(inflater, R.layout.dialog_sign, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class DialogSignBinding extends ViewDataBinding {
   public static DialogSignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no root, the layout params declared on the layout's top view are not applied.
-    return ViewDataBinding.<DialogSignBinding>inflateInternal(inflater, R$layout.dialog_sign, null, false, component);
+    return ViewDataBinding.<DialogSignBinding>inflateInternal(inflater, R.layout.dialog_sign, null, false, component);
   }
 
   public static DialogSignBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class DialogSignBinding extends ViewDataBinding {
   @Deprecated
   public static DialogSignBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated dialog_sign layout for this cast to succeed.
-    return (DialogSignBinding)bind(component, view, R$layout.dialog_sign);
+    return (DialogSignBinding)bind(component, view, R.layout.dialog_sign);
   }
 }

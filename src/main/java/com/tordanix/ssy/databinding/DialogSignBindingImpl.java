@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tordanix.ssy.R$id;
+import com.tordanix.ssy.R;
 
 public class DialogSignBindingImpl extends DialogSignBinding  {
 
@@ -21,9 +21,9 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, found by tag. Slots 1 to 3 are the views found by id.
-        sViewsWithIds.put(R$id.constraintLayout6, 1);
-        sViewsWithIds.put(R$id.btn_sign, 2);
-        sViewsWithIds.put(R$id.img_close, 3);
+        sViewsWithIds.put(R.id.constraintLayout6, 1);
+        sViewsWithIds.put(R.id.btn_sign, 2);
+        sViewsWithIds.put(R.id.img_close, 3);
     }
     // views
     @NonNull

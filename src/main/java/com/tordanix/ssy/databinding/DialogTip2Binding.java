@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tordanix.ssy.R$layout;
+import com.tordanix.ssy.R;
 
 /**
  * Holds the ids of dialog_tip2: the same ids as dialog_sign2 minus the progress bar and
@@ -70,7 +70,7 @@ public abstract class DialogTip2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the inflated view is not added
     // to it.
-    return ViewDataBinding.<DialogTip2Binding>inflateInternal(inflater, R$layout.dialog_tip2, root, attachToRoot, component);
+    return ViewDataBinding.<DialogTip2Binding>inflateInternal(inflater, R.layout.dialog_tip2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class DialogTip2Binding extends ViewDataBinding {
   public static DialogTip2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no root, the layout params declared on the layout's top view are not applied.
-    return ViewDataBinding.<DialogTip2Binding>inflateInternal(inflater, R$layout.dialog_tip2, null, false, component);
+    return ViewDataBinding.<DialogTip2Binding>inflateInternal(inflater, R.layout.dialog_tip2, null, false, component);
   }
 
   public static DialogTip2Binding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class DialogTip2Binding extends ViewDataBinding {
   @Deprecated
   public static DialogTip2Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated dialog_tip2 layout for this cast to succeed.
-    return (DialogTip2Binding)bind(component, view, R$layout.dialog_tip2);
+    return (DialogTip2Binding)bind(component, view, R.layout.dialog_tip2);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tordanix.ssy.R$id;
+import com.tordanix.ssy.R;
 
 public class DialogTip2BindingImpl extends DialogTip2Binding  {
 
@@ -21,12 +21,12 @@ public class DialogTip2BindingImpl extends DialogTip2Binding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root LinearLayout, found by tag. Slots 1 to 6 are the views found by id.
-        sViewsWithIds.put(R$id.constraintLayout5, 1);
-        sViewsWithIds.put(R$id.imageView12, 2);
-        sViewsWithIds.put(R$id.textView12, 3);
-        sViewsWithIds.put(R$id.btn_watch, 4);
-        sViewsWithIds.put(R$id.tv_close, 5);
-        sViewsWithIds.put(R$id.img_close, 6);
+        sViewsWithIds.put(R.id.constraintLayout5, 1);
+        sViewsWithIds.put(R.id.imageView12, 2);
+        sViewsWithIds.put(R.id.textView12, 3);
+        sViewsWithIds.put(R.id.btn_watch, 4);
+        sViewsWithIds.put(R.id.tv_close, 5);
+        sViewsWithIds.put(R.id.img_close, 6);
     }
     // views
     @NonNull

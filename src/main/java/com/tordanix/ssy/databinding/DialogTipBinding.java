@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tordanix.ssy.R$layout;
+import com.tordanix.ssy.R;
 import com.tordanix.ssy.module.wallet.withdrawal.WithDrawalViewModel;
 
 /**
@@ -106,7 +106,7 @@ public abstract class DialogTipBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the inflated view is not added
     // to it.
-    return ViewDataBinding.<DialogTipBinding>inflateInternal(inflater, R$layout.dialog_tip, root, attachToRoot, component);
+    return ViewDataBinding.<DialogTipBinding>inflateInternal(inflater, R.layout.dialog_tip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class DialogTipBinding extends ViewDataBinding {
   public static DialogTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no root, the layout params declared on the layout's top view are not applied.
-    return ViewDataBinding.<DialogTipBinding>inflateInternal(inflater, R$layout.dialog_tip, null, false, component);
+    return ViewDataBinding.<DialogTipBinding>inflateInternal(inflater, R.layout.dialog_tip, null, false, component);
   }
 
   public static DialogTipBinding bind(@NonNull View view) {
@@ -124,6 +124,6 @@ public abstract class DialogTipBinding extends ViewDataBinding {
   @Deprecated
   public static DialogTipBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated dialog_tip layout for this cast to succeed.
-    return (DialogTipBinding)bind(component, view, R$layout.dialog_tip);
+    return (DialogTipBinding)bind(component, view, R.layout.dialog_tip);
   }
 }

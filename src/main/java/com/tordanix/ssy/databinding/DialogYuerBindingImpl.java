@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordanix.ssy.R;
 import com.tordanix.ssy.module.wallet.withdrawal.WithDrawalViewModel;
@@ -185,7 +185,7 @@ public class DialogYuerBindingImpl extends DialogYuerBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, viewModelNumberToString);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelNumberToString);
             this.progressBar.setProgress(viewModelNumber);
         }
     }

@@ -26,8 +26,8 @@ import com.tordanix.ssy.module.wallet.WalleViewModel
 import com.tordanix.ssy.module.wallet.WalletFragment
 import com.tordanix.ssy.module.wallet.WalletFragmentAction
 import com.tordanix.ssy.util.ActionRunnable
-import clickutil.DialogBuilderUtil
-import textutil.TextBindingAdapter
+import adapter.DialogBuilderUtil
+import androidx.databinding.adapters.TextViewBindingAdapter as TextBindingAdapter
 import callback.ClickCallback
 import livedata.WalletUtil
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.x_2;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordanix.ssy.R;
 
@@ -155,8 +155,8 @@ public class ItemSignBindingImpl extends ItemSignBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, aFormatContentDescriptionDObjectObject);
-            TextBindingAdapter.setText(this.textView17, textViewTextTextView17);
+            TextViewBindingAdapter.setText(this.mboundView2, aFormatContentDescriptionDObjectObject);
+            TextViewBindingAdapter.setText(this.textView17, textViewTextTextView17);
         }
     }
     // dirty flag

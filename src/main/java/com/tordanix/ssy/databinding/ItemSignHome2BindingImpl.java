@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.camera.camera2.internal.a0_2;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordanix.ssy.R;
 import com.tordanix.ssy.util.NumberUtil;
@@ -154,8 +154,8 @@ public class ItemSignHome2BindingImpl extends ItemSignHome2Binding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, aFormatContentDescriptionDObjectObject);
-            TextBindingAdapter.setText(this.textView17, textViewTextTextView17);
+            TextViewBindingAdapter.setText(this.mboundView2, aFormatContentDescriptionDObjectObject);
+            TextViewBindingAdapter.setText(this.textView17, textViewTextTextView17);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.tordanix.ssy.databinding;
 
-import format.TextFormatter;
+import text.TextFormatter;
 
 import android.graphics.drawable.Drawable;
 import android.support.v4.media.b;
@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.tordanix.ssy.R$drawable;
+import com.tordanix.ssy.R;
 
 import adapter.DialogBuilderUtil;
 
@@ -193,21 +193,21 @@ public class ItemTask2BindingImpl extends ItemTask2Binding  {
                 }
 
                 activeDaysText = b.g(countInt1Count, "天");
-                textView13CountInt1DrawableIcTextTextView13CountInt1DrawableIcTextBg7 = AppCompatResources.getDrawable(textView13.getContext(), mProgressEqualsCount ? R$drawable.ic_text_bg6 : R$drawable.ic_text_bg7);
+                textView13CountInt1DrawableIcTextTextView13CountInt1DrawableIcTextBg7 = AppCompatResources.getDrawable(textView13.getContext(), mProgressEqualsCount ? R.drawable.ic_text_bg6 : R.drawable.ic_text_bg7);
                 // The colour and both drawables follow progress reaching count, not isReceive.
                 textView14MIsReceiveJavaLangStringColor = mProgressEqualsCount ? "#A97540" : "#757575";
-                mboundView6IsReceiveDrawableIcItemTaskMboundView6IsReceiveDrawableIcItemUntask = AppCompatResources.getDrawable(imageView13.getContext(), mProgressEqualsCount ? R$drawable.ic_item_task : R$drawable.ic_item_untask);
+                mboundView6IsReceiveDrawableIcItemTaskMboundView6IsReceiveDrawableIcItemUntask = AppCompatResources.getDrawable(imageView13.getContext(), mProgressEqualsCount ? R.drawable.ic_item_task : R.drawable.ic_item_untask);
                 progressMProgressJavaLangStringMCount = progressBarProgressMCount + mCount;
                 mCoinJavaLangStringMCoin = b.g(coinPrefix, "金币");
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.imageView13, mboundView6IsReceiveDrawableIcItemTaskMboundView6IsReceiveDrawableIcItemUntask);
-            TextBindingAdapter.setText(this.mboundView6, mboundView6IsReceiveBoolean1ProgressMProgressJavaLangStringMCount1);
+            TextViewBindingAdapter.setText(this.mboundView6, mboundView6IsReceiveBoolean1ProgressMProgressJavaLangStringMCount1);
             // The two visibility flags are always complements, so mboundView6 and mboundView7 are
             // always given opposite values.
             DialogBuilderUtil.setVisible(this.mboundView6, mProgressEqualsCount);
-            TextBindingAdapter.setText(this.mboundView7, progressMProgressJavaLangStringMCount);
+            TextViewBindingAdapter.setText(this.mboundView7, progressMProgressJavaLangStringMCount);
             DialogBuilderUtil.setVisible(this.mboundView7, mProgressNotEqualsCount);
             // Max must be set first because ProgressBar clamps progress to the current max.
             // Example: the old max is 3 and the new bean has count 5 and progress 5. Setting
@@ -215,10 +215,10 @@ public class ItemTask2BindingImpl extends ItemTask2Binding  {
             this.progressBar.setMax(mCount);
             this.progressBar.setProgress(mProgress);
             ViewBindingAdapter.setBackground(this.textView13, textView13CountInt1DrawableIcTextTextView13CountInt1DrawableIcTextBg7);
-            TextBindingAdapter.setText(this.textView13, textView13JavaLangStringCount);
+            TextViewBindingAdapter.setText(this.textView13, textView13JavaLangStringCount);
             DialogBuilderUtil.setTextColor(this.textView14, textView14MIsReceiveJavaLangStringColor);
-            TextBindingAdapter.setText(this.textView14, activeDaysText);
-            TextBindingAdapter.setText(this.textView15, mCoinJavaLangStringMCoin);
+            TextViewBindingAdapter.setText(this.textView14, activeDaysText);
+            TextViewBindingAdapter.setText(this.textView15, mCoinJavaLangStringMCoin);
         }
     }
     // dirty flag

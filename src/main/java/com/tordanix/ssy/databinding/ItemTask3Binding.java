@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tordanix.ssy.R$layout;
+import com.tordanix.ssy.R;
 import com.tordanix.ssy.data.bean.TaskBean;
 
 /**
@@ -72,13 +72,13 @@ public abstract class ItemTask3Binding extends ViewDataBinding {
   @Deprecated
   public static ItemTask3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemTask3Binding>inflateInternal(inflater, R$layout.item_task3, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTask3Binding>inflateInternal(inflater, R.layout.item_task3, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemTask3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemTask3Binding>inflateInternal(inflater, R$layout.item_task3, null, false, component);
+    return ViewDataBinding.<ItemTask3Binding>inflateInternal(inflater, R.layout.item_task3, null, false, component);
   }
 
   public static ItemTask3Binding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class ItemTask3Binding extends ViewDataBinding {
   @Deprecated
   public static ItemTask3Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_task3 layout, the same layout both inflate paths use.
-    return (ItemTask3Binding)bind(component, view, R$layout.item_task3);
+    return (ItemTask3Binding)bind(component, view, R.layout.item_task3);
   }
 }

@@ -1,6 +1,6 @@
 package com.tordanix.ssy.databinding;
 
-import format.TextFormatter;
+import text.TextFormatter;
 
 import android.graphics.drawable.Drawable;
 import android.support.v4.media.b;
@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.tordanix.ssy.R$drawable;
+import com.tordanix.ssy.R;
 
 import adapter.DialogBuilderUtil;
 
@@ -205,11 +205,11 @@ public class ItemTask3BindingImpl extends ItemTask3Binding  {
                     }
                 }
 
-                textView13Boolean2DrawableIcText = AppCompatResources.getDrawable(textView13.getContext(), mProgressEqualsCount ? R$drawable.ic_text_bg6 : R$drawable.ic_text_bg7);
+                textView13Boolean2DrawableIcText = AppCompatResources.getDrawable(textView13.getContext(), mProgressEqualsCount ? R.drawable.ic_text_bg6 : R.drawable.ic_text_bg7);
                 // The colour and both drawables depend on progress reaching count, not on
                 // isReceive.
                 mboundView3Color = mProgressEqualsCount ? "#A97540" : "#757575";
-                imageView13Drawable = AppCompatResources.getDrawable(imageView13.getContext(), mProgressEqualsCount ? R$drawable.ic_item_task : R$drawable.ic_item_untask);
+                imageView13Drawable = AppCompatResources.getDrawable(imageView13.getContext(), mProgressEqualsCount ? R.drawable.ic_item_task : R.drawable.ic_item_untask);
                 progressMProgressJavaLangStringMCount = progressPrefix + mCount;
                 mCoinJavaLangStringMCoin = b.g(coinPrefix, "金币");
         }
@@ -221,11 +221,11 @@ public class ItemTask3BindingImpl extends ItemTask3Binding  {
             DialogBuilderUtil.setVisible(this.mboundView3, mCountIsOne);
             DialogBuilderUtil.setVisible(this.mboundView4, mCountIsTwo);
             DialogBuilderUtil.setVisible(this.mboundView5, mCountIsThree);
-            TextBindingAdapter.setText(this.mboundView8, mboundView8IsReceiveBooleanProgressMProgressJavaLangStringMCount2);
+            TextViewBindingAdapter.setText(this.mboundView8, mboundView8IsReceiveBooleanProgressMProgressJavaLangStringMCount2);
             // The two progress flags are complements, so exactly one of mboundView8 and
             // mboundView9 is given true.
             DialogBuilderUtil.setVisible(this.mboundView8, mProgressEqualsCount);
-            TextBindingAdapter.setText(this.mboundView9, progressMProgressJavaLangStringMCount);
+            TextViewBindingAdapter.setText(this.mboundView9, progressMProgressJavaLangStringMCount);
             DialogBuilderUtil.setVisible(this.mboundView9, mProgressNotEqualsCount);
             // Set max before progress, because ProgressBar clamps progress to the current max.
             // Example: the old max is 2 and the new bean is at 3 of 3. Reversing the order would
@@ -233,8 +233,8 @@ public class ItemTask3BindingImpl extends ItemTask3Binding  {
             this.progressBar.setMax(mCount);
             this.progressBar.setProgress(mProgress);
             ViewBindingAdapter.setBackground(this.textView13, textView13Boolean2DrawableIcText);
-            TextBindingAdapter.setText(this.textView13, progressBoolean2ProgressMCountJavaLangString13);
-            TextBindingAdapter.setText(this.textView15, mCoinJavaLangStringMCoin);
+            TextViewBindingAdapter.setText(this.textView13, progressBoolean2ProgressMCountJavaLangString13);
+            TextViewBindingAdapter.setText(this.textView15, mCoinJavaLangStringMCoin);
         }
     }
     // dirty flag

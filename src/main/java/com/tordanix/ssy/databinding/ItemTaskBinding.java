@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tordanix.ssy.R$layout;
+import com.tordanix.ssy.R;
 import com.tordanix.ssy.data.bean.TaskBean;
 
 /**
@@ -79,13 +79,13 @@ public abstract class ItemTaskBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemTaskBinding>inflateInternal(inflater, R$layout.item_task, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTaskBinding>inflateInternal(inflater, R.layout.item_task, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemTaskBinding>inflateInternal(inflater, R$layout.item_task, null, false, component);
+    return ViewDataBinding.<ItemTaskBinding>inflateInternal(inflater, R.layout.item_task, null, false, component);
   }
 
   public static ItemTaskBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class ItemTaskBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTaskBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_task layout.
-    return (ItemTaskBinding)bind(component, view, R$layout.item_task);
+    return (ItemTaskBinding)bind(component, view, R.layout.item_task);
   }
 }

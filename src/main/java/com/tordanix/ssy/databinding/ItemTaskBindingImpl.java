@@ -1,6 +1,6 @@
 package com.tordanix.ssy.databinding;
 
-import format.TextFormatUtil;
+import text.TextFormatter;
 
 import android.graphics.drawable.Drawable;
 import android.support.v4.media.b;
@@ -15,12 +15,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordanix.ssy.R;
 import com.tordanix.ssy.data.bean.TaskBean;
 
-import helper.DialogBuilderUtil;
+import adapter.DialogBuilderUtil;
 
 /**
  * Binds a TaskBean to a task row: icon, status or progress count, progress bar, count badge,
@@ -175,7 +175,7 @@ public class ItemTaskBindingImpl extends ItemTaskBinding {
             }
 
                 countLabel = x_2.c(countValue, "");
-                String watchPrefix = TextFormatUtil.concat("看", countValue);
+                String watchPrefix = TextFormatter.concat("看", countValue);
                 statusTextValue = (taskIsReceive) ? ("已领取") : ("可领取");
                 // the task is done once its progress reaches the required count
                 taskDone = (progress) == (countValue);
@@ -183,7 +183,7 @@ public class ItemTaskBindingImpl extends ItemTaskBinding {
                 // equality. Exactly one of statusText and countText is shown.
                 taskNotDone = (progress) != (countValue);
                 String progressPrefix = x_2.c(progress, "/");
-                String coinPrefix = TextFormatUtil.concat("+", coinValue);
+                String coinPrefix = TextFormatter.concat("+", coinValue);
             if((dirtyFlags & 0x3L) != 0) {
                 if(taskDone) {
                         dirtyFlags |= 0x20L;
@@ -208,19 +208,19 @@ public class ItemTaskBindingImpl extends ItemTaskBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.imageView13, itemIcon);
-            TextBindingAdapter.setText(this.statusText, statusTextValue);
+            TextViewBindingAdapter.setText(this.statusText, statusTextValue);
             DialogBuilderUtil.setVisible(this.statusText, taskDone);
-            TextBindingAdapter.setText(this.countText, progressText);
+            TextViewBindingAdapter.setText(this.countText, progressText);
             DialogBuilderUtil.setVisible(this.countText, taskNotDone);
             // The max is set before the progress so a new progress value is measured against the
             // new count.
             this.progressBar.setMax(countValue);
             this.progressBar.setProgress(progress);
             ViewBindingAdapter.setBackground(this.textView13, countBackground);
-            TextBindingAdapter.setText(this.textView13, countLabel);
+            TextViewBindingAdapter.setText(this.textView13, countLabel);
             DialogBuilderUtil.setTextColor(this.textView14, statusTextColor);
-            TextBindingAdapter.setText(this.textView14, videoCountText);
-            TextBindingAdapter.setText(this.textView15, coinText);
+            TextViewBindingAdapter.setText(this.textView14, videoCountText);
+            TextViewBindingAdapter.setText(this.textView15, coinText);
         }
     }
     // dirty flag

@@ -39,4 +39,8 @@ object ConnectionUtil {
 
     @JvmStatic
     fun isAdFree(): Boolean = UserState.isAdFree(context)
+
+    /** No network connection: a page that needs one asks before it opens. */
+    @JvmStatic
+    fun shouldShowDialog(): Boolean = isOffline()
 }

@@ -1,0 +1,24 @@
+package callback;
+
+/**
+ * The click listener data binding generates for a layout's click lambdas: it hands each click,
+ * with the id of the lambda it stands for, back to the binding.
+ */
+public final class ClickCallback implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public ClickCallback(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}
