@@ -1,3 +1,6 @@
+// Stand-in for the rainy dialog library's DialogBuilder (no registry serves it): build takes the code
+// that fills a CommonDialog (its view and actions), show shows a new one over the activity, filled with
+// it once the dialog has its context.
 package com.rainy.dialog
 
 import android.os.Bundle
@@ -6,11 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 
-/**
- * Stand-in for the rainy dialog library's builder: [build] takes the code that fills a
- * [CommonDialog] (its view and actions), [show] shows a new one over the activity, filled with it
- * once the dialog has its context.
- */
 class DialogBuilder(private val configurator: (CommonDialog) -> Unit) {
 
     fun show(activity: FragmentActivity): CommonDialog {

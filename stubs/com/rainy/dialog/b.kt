@@ -1,12 +1,10 @@
+// Stand-in for the rainy dialog library's builder under its shrunk names (no registry serves the
+// library), as callers compiled against the shrunk library call it: b.a(configurator) is
+// DialogBuilder.build, q(activity) is DialogBuilder.show.
 package com.rainy.dialog
 
 import androidx.fragment.app.FragmentActivity
 
-/**
- * Stand-in for the rainy dialog library's builder under its shrunk names, as callers compiled
- * against the shrunk library call it: b.a(configurator) is [DialogBuilder.build], q(activity) is
- * [DialogBuilder.show].
- */
 class b(private val builder: DialogBuilder) {
 
     fun q(activity: FragmentActivity) = builder.show(activity)

@@ -1,9 +1,7 @@
+// Stand-in for android.support.v4.media.b, an R8-outlined string concatenation helper that the
+// data-binding code calls for its a + b expressions.
 package android.support.v4.media;
 
-/**
- * Stand-in for the shrinker's string-concatenation helper that R8 outlined into this class name:
- * g(a, b) is a + b.
- */
 public final class b {
     public static String g(String a, String b) {
         return a + b;
