@@ -46,4 +46,8 @@ object ConnectionUtil {
 
     @JvmStatic
     fun isSwitchOpen(key: String): Boolean = isSwitchOn(key)
+
+    /** No network connection: a page that needs one asks before it opens. */
+    @JvmStatic
+    fun shouldShowDialog(): Boolean = isOffline()
 }
