@@ -15,7 +15,7 @@ class HomeCheckDialogClickListener(
         val dialog: Dialog? = this.dialog as Dialog?
         dialog?.dismiss()
         // Starts only after the dialog has been dismissed.
-        HomeCheckFragment.Launcher.start(3, activity = activity)
+        HomeCheckFragment.Launcher.start(3, from = activity)
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

@@ -3,7 +3,12 @@ package com.zennora.ssywl
 import android.app.Application
 import app.di.AppModule
 import app.di.CacheQualifiers
+import androidx.lifecycle.SavedStateHandle
+import com.zennora.ssywl.module.home.HomeVM
+import com.zennora.ssywl.module.home.check.HomeCheckVM
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 
@@ -11,6 +16,8 @@ class MyApplication : Application() {
 
     /** The app's own view models (the video module's are in AppModule.viewModelModule). */
     val appViewModels = module {
+        viewModel { (handle: SavedStateHandle) -> HomeCheckVM(androidApplication(), handle) }
+        viewModel { HomeVM(androidApplication()) }
     }
 
     override fun onCreate() {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.DialogBuilderUtil
+import adapter.DialogBuilderUtil
 import com.welsalia.common.CommonConfig
 import com.welsalia.common.common.ViewAnimator
 import com.welsalia.common.util.ConnectionUtil

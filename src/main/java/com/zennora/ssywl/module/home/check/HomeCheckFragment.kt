@@ -22,7 +22,7 @@ import util.PrefsUtil
 
 @SensorsDataFragmentTitle(title = "banner-检测")
 class HomeCheckFragment : LIFragment<FragmentHomeCheckBinding, HomeCheckVM>() {
-    companion object {
+    companion object Launcher {
         const val DEFAULT_VALUE: Int = 0
 
         /**
@@ -36,7 +36,7 @@ class HomeCheckFragment : LIFragment<FragmentHomeCheckBinding, HomeCheckVM>() {
         }
     }
 
-    private val vm: HomeCheckVM by viewModel()
+    private val vm: HomeCheckVM by viewModel(state = { requireArguments() })
 
     override fun r(): HomeCheckVM {
         return vm

@@ -1,0 +1,55 @@
+package com.zennora.ssywl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zennora.ssywl.R;
+
+/**
+ * Binding for R.layout.dialog_wifi_more: no variables and no views with ids, so only the root is reachable.
+ */
+public abstract class DialogWifiMoreBinding extends ViewDataBinding {
+
+	public DialogWifiMoreBinding(Object component, View view, int localeFieldCount) {
+		super(component, view, localeFieldCount);
+	}
+
+	@NonNull
+	public static DialogWifiMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+	}
+
+	@NonNull
+	public static DialogWifiMoreBinding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
+	}
+
+	@NonNull
+	public static DialogWifiMoreBinding bind(@NonNull View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
+	}
+
+	@NonNull
+	@Deprecated
+	public static DialogWifiMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+		return ViewDataBinding.<DialogWifiMoreBinding>inflateInternal(inflater, R.layout.dialog_wifi_more, root, attachToRoot, component);
+	}
+
+	@NonNull
+	@Deprecated
+	public static DialogWifiMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+		return ViewDataBinding.<DialogWifiMoreBinding>inflateInternal(inflater, R.layout.dialog_wifi_more, null, false, component);
+	}
+
+	@NonNull
+	@Deprecated
+	public static DialogWifiMoreBinding bind(@NonNull View view, @Nullable Object component) {
+		return (DialogWifiMoreBinding)bind(component, view, R.layout.dialog_wifi_more);
+	}
+}

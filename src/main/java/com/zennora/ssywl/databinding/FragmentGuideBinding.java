@@ -1,0 +1,55 @@
+package com.zennora.ssywl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zennora.ssywl.R;
+
+/**
+ * Binding for R.layout.fragment_guide: no variables and no views with ids, so only the root is reachable.
+ */
+public abstract class FragmentGuideBinding extends ViewDataBinding {
+
+	public FragmentGuideBinding(Object component, View view, int localeFieldCount) {
+		super(component, view, localeFieldCount);
+	}
+
+	@NonNull
+	public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+	}
+
+	@NonNull
+	public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
+	}
+
+	@NonNull
+	public static FragmentGuideBinding bind(@NonNull View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
+	}
+
+	@NonNull
+	@Deprecated
+	public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+		return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, R.layout.fragment_guide, root, attachToRoot, component);
+	}
+
+	@NonNull
+	@Deprecated
+	public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+		return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, R.layout.fragment_guide, null, false, component);
+	}
+
+	@NonNull
+	@Deprecated
+	public static FragmentGuideBinding bind(@NonNull View view, @Nullable Object component) {
+		return (FragmentGuideBinding)bind(component, view, R.layout.fragment_guide);
+	}
+}
