@@ -7,6 +7,10 @@ import com.zennora.ssywl.module.home.history.WiFiHistoryVM
 import com.zennora.ssywl.module.tab2.Tab2VM
 import com.zennora.ssywl.module.tab2.info.Tab2InfoVM
 import com.zennora.ssywl.module.tab3.Tab3VM
+import androidx.lifecycle.SavedStateHandle
+import com.zennora.ssywl.module.home.HomeVM
+import com.zennora.ssywl.module.home.check.HomeCheckVM
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -21,6 +25,8 @@ class MyApplication : Application() {
         viewModel { Tab2VM(get()) }
         viewModel { Tab2InfoVM(get()) }
         viewModel { Tab3VM(get()) }
+        viewModel { (handle: SavedStateHandle) -> HomeCheckVM(androidApplication(), handle) }
+        viewModel { HomeVM(androidApplication()) }
     }
 
     /** The object store's credentials for the speed test's download; the local COS stand-in asks for none. */
