@@ -33,14 +33,6 @@ done
 rm -rf "$AARS" "$GEN" "$EXTRA_RES" "$BUILD/classes"
 mkdir -p "$AARS" "$GEN" "$EXTRA_RES/values" "$BUILD/classes" "$BUILD/kotlin-plugins"
 
-# 0. the sources in the build: src/main/java less the files listed in build-excluded.txt (one path
-#    under src/main/java a line), until every file of the first commit compiles
-rm -rf "$BUILD/included-java"
-cp -r "$BASEDIR/src/main/java" "$BUILD/included-java"
-if [ -f "$BASEDIR/build-excluded.txt" ]; then
-  { grep -v '^\s*\(#\|$\)' "$BASEDIR/build-excluded.txt" || true; } | while IFS= read -r f; do rm -f "$BUILD/included-java/$f"; done
-fi
-
 # 1. unpack AARs
 for aar in "$BUILD"/aar-files/*.aar; do
   d=$AARS/$(basename "$aar" .aar)

@@ -44,7 +44,6 @@ class VideoFeedTest {
 
     @Before
     fun grant() {
-        assumeMergedMapper()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE)
     }
 

@@ -35,9 +35,6 @@ class VideoFragmentTest {
     private fun FragmentContainerActivity.tabs() =
         findViewById<TabLayout>(R.id.tab_layout).let { tabs -> (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() } }
 
-    @Before
-    fun mapper() = assumeMergedMapper()
-
     @After
     fun unplant() {
         Logger.treeArray = emptyArray()

@@ -3,7 +3,6 @@ package com.tordanix.ssy
 import android.os.Looper
 import network.BaseUrlHolder
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
@@ -39,7 +38,3 @@ fun waitUntil(condition: () -> Boolean) {
         Thread.sleep(20)
     }
 }
-
-/** Screen tests inflate bindings through the merged binder mapper, which compiles once every area does. */
-fun assumeMergedMapper() =
-    assumeTrue(runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)

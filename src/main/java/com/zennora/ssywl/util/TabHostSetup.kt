@@ -2,6 +2,7 @@ package com.zennora.ssywl.util
 
 import android.app.Activity
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.ImageView
 import android.widget.TabHost
 import android.widget.TextView
@@ -27,7 +28,9 @@ class TabHostSetup(
 ) {
     var onTabChangeListener: TabHost.OnTabChangeListener? = null
 
-    private class Tab(val title: Int, val selectedIcon: Int, val icon: Int, val fragment: Class<out Fragment>)
+    private class Tab(val title: Int, val selectedIcon: Int, val icon: Int, val fragment: Class<out Fragment>) {
+        lateinit var indicator: View
+    }
 
     private val tabs = listOf(
         Tab(R.string.tab1, R.drawable.tab_select1, R.drawable.tab_unselect1, HomeFragment::class.java),
@@ -39,9 +42,9 @@ class TabHostSetup(
     fun setup() {
         tabHost.setup(activity, fragmentManager, R.id.tab_content)
         tabs.forEachIndexed { index, tab ->
-            val indicator = LayoutInflater.from(activity).inflate(R.layout.layout_tab_item, tabHost.tabWidget, false)
-            indicator.findViewById<TextView>(R.id.tvTabText).setText(tab.title)
-            tabHost.addTab(tabHost.newTabSpec(index.toString()).setIndicator(indicator), tab.fragment, null)
+            tab.indicator = LayoutInflater.from(activity).inflate(R.layout.layout_tab_item, tabHost.tabWidget, false)
+            tab.indicator.findViewById<TextView>(R.id.tvTabText).setText(tab.title)
+            tabHost.addTab(tabHost.newTabSpec(index.toString()).setIndicator(tab.indicator), tab.fragment, null)
         }
         tabHost.setOnTabChangedListener { tag ->
             refresh()
@@ -52,10 +55,9 @@ class TabHostSetup(
 
     private fun refresh() {
         tabs.forEachIndexed { index, tab ->
-            val view = tabHost.tabWidget.getChildTabViewAt(index)
             val selected = index == tabHost.currentTab
-            view.findViewById<ImageView>(R.id.ivTabIcon).setImageResource(if (selected) tab.selectedIcon else tab.icon)
-            view.findViewById<TextView>(R.id.tvTabText).setTextColor(
+            tab.indicator.findViewById<ImageView>(R.id.ivTabIcon).setImageResource(if (selected) tab.selectedIcon else tab.icon)
+            tab.indicator.findViewById<TextView>(R.id.tvTabText).setTextColor(
                 if (selected) selectedTextColor else ContextCompat.getColor(activity, R.color.tab_color_normal)
             )
         }
