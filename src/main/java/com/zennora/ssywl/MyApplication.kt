@@ -3,7 +3,6 @@ package com.zennora.ssywl
 import android.app.Application
 import app.di.AppModule
 import app.di.CacheQualifiers
-import androidx.lifecycle.SavedStateHandle
 import com.zennora.ssywl.module.home.HomeVM
 import com.zennora.ssywl.module.home.check.HomeCheckVM
 import org.koin.android.ext.koin.androidApplication
@@ -16,7 +15,7 @@ class MyApplication : Application() {
 
     /** The app's own view models (the video module's are in AppModule.viewModelModule). */
     val appViewModels = module {
-        viewModel { (handle: SavedStateHandle) -> HomeCheckVM(androidApplication(), handle) }
+        viewModel { params -> HomeCheckVM(androidApplication(), params.get()) }
         viewModel { HomeVM(androidApplication()) }
     }
 
