@@ -7,7 +7,6 @@ import com.zennora.ssywl.module.home.history.WiFiHistoryVM
 import com.zennora.ssywl.module.tab2.Tab2VM
 import com.zennora.ssywl.module.tab2.info.Tab2InfoVM
 import com.zennora.ssywl.module.tab3.Tab3VM
-import androidx.lifecycle.SavedStateHandle
 import com.zennora.ssywl.module.home.HomeVM
 import com.zennora.ssywl.module.home.check.HomeCheckVM
 import org.koin.android.ext.koin.androidApplication
@@ -25,7 +24,7 @@ class MyApplication : Application() {
         viewModel { Tab2VM(get()) }
         viewModel { Tab2InfoVM(get()) }
         viewModel { Tab3VM(get()) }
-        viewModel { (handle: SavedStateHandle) -> HomeCheckVM(androidApplication(), handle) }
+        viewModel { params -> HomeCheckVM(androidApplication(), params.get()) }
         viewModel { HomeVM(androidApplication()) }
     }
 
