@@ -1,8 +1,10 @@
 package com.zennora.ssywl
 
 import android.content.Intent
+import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.welsalia.base.util.FragmentContainerActivity
 import com.zennora.ssywl.data.bean.HomeTabEvent
@@ -11,6 +13,7 @@ import com.zennora.ssywl.module.activity.SplashActivity
 import com.zennora.ssywl.module.home.check.HomeCheckFragment
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -27,6 +30,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MainFlowTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun noNetworksNearby() = shadowOf(app.getSystemService(WifiManager::class.java)).setScanResults(emptyList())
 
     @After
     fun stop() = stopKoin()
@@ -45,8 +51,8 @@ class MainFlowTest {
     @Test
     fun mainShowsFourTabsAndSwitchesOnHomeTabEvent() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val titles = ArrayList<View>().also { main.window.decorView.findViewsWithText(it, "", View.FIND_VIEWS_WITH_TEXT) }
-            .filter { it.id == R.id.tvTabText }.map { (it as TextView).text.toString() }
+        fun View.all(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
+        val titles = main.window.decorView.all().filter { it.id == R.id.tvTabText }.map { (it as TextView).text.toString() }
         assertEquals(listOf("连接", "测速", "广场", "我的"), titles)
         EventBus.getDefault().post(HomeTabEvent(1))
         idle(1)

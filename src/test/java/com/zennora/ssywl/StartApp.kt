@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -34,6 +35,8 @@ class StartApp {
         val videoApi = VideoApiServer().start()
         val cos = LocalCosServer.start()
         val app = RuntimeEnvironment.getApplication()
+        // the host's WiFi: no networks in range (a device answers an empty list, never null)
+        shadowOf(app.getSystemService(WifiManager::class.java)).setScanResults(emptyList())
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         var intent: Intent? = launch.setClassName(app, app.packageManager.resolveActivity(launch, 0)!!.activityInfo.name)
         var current: Activity? = null
