@@ -63,7 +63,8 @@ class MainFlowTest {
     fun launchTypeOpensHomeCheck() {
         val intent = Intent(app, MainActivity::class.java).putExtra("type", "2")
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        val started = shadowOf(app).nextStartedActivity
+        // the tab's location-permission request is started too; the page is the one with a component
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.first { it.component != null }
         assertEquals(FragmentContainerActivity::class.java.name, started.component!!.className)
         assertEquals(HomeCheckFragment::class.java.name, started.getStringExtra(FragmentContainerActivity.FRAGMENT_CLASS))
         assertEquals(5, started.getIntExtra("INTENT_INFO", 0))

@@ -46,7 +46,8 @@ class StartApp {
             val cls = Class.forName(intent.component!!.className) as Class<Activity>
             current = Robolectric.buildActivity(cls, intent).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
-            intent = shadowOf(app).nextStartedActivity
+            // the app's next page; the system's own (the permission prompt) have no component here
+            intent = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component != null }
         }
         val root = current!!.window.decorView
         println("current activity: ${current.javaClass.name}")

@@ -1,6 +1,15 @@
 package com.zennora.ssywl.module.home
 
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.rainy.dialog.DialogBuilder
+import com.welsalia.permission.DescriptionDialogConfigurator
+import com.welsalia.permission.PermissionHelper
+import com.welsalia.permission.PermissionResultCallback
+import permissions.PermissionRequester
 import com.ixbedor.licommon.base.LIFragment
 import com.zennora.ssywl.databinding.FragmentHomeBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -16,6 +25,14 @@ class HomeFragment : LIFragment<FragmentHomeBinding, HomeVM>() {
         c().rv.layoutManager = LinearLayoutManager(requireContext())
         c().rv.adapter = adapter
         r().wifiList.observe(viewLifecycleOwner) { adapter.list = it }
-        r().loadWifiList()
+        // Scan results need the location permission: its description shows while the system asks.
+        val activity = requireActivity()
+        val location = Manifest.permission.ACCESS_FINE_LOCATION
+        if (ContextCompat.checkSelfPermission(activity, location) != PackageManager.PERMISSION_GRANTED) {
+            PermissionHelper.descriptionDialog = DialogBuilder.build(DescriptionDialogConfigurator(activity)).show(activity)
+        }
+        PermissionRequester.request(activity, listOf(location), PermissionResultCallback(null, activity, { r().loadWifiList() }) {
+            ActivityCompat.shouldShowRequestPermissionRationale(activity, location)
+        })
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.permission.PermissionHelper
 import com.zennora.ssywl.R
 import com.zennora.ssywl.databinding.ItemAdBinding
 import com.zennora.ssywl.databinding.ItemHomeWifiBinding
@@ -39,7 +40,7 @@ class HomeTabTest {
             .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, HomeFragment::class.java.name)
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        return (activity.supportFragmentManager.fragments.single() as HomeFragment).c().rv
+        return activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().c().rv
     }
 
     private fun isFrom(view: ImageView, id: Int) = view.drawable.constantState == app.getDrawable(id)!!.constantState
@@ -67,6 +68,17 @@ class HomeTabTest {
     fun emptyScanShowsNoNetworkRows() {
         shadowWifi(app, emptyList(), null)
         assertEquals(1, openTab().adapter!!.itemCount)
+    }
+
+    @Test
+    fun withoutLocationPermissionTheDescriptionShowsWhileTheSystemAsks() {
+        shadowWifi(app, listOf(scan("Home", "[ESS]", -40)), null)
+        shadowOf(app).denyPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val rv = openTab()
+        val activity = rv.context as FragmentContainerActivity
+        assertEquals(listOf(android.Manifest.permission.ACCESS_FINE_LOCATION), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        assertTrue(PermissionHelper.descriptionDialog!!.isAdded)
+        assertEquals(1, rv.adapter!!.itemCount)
     }
 
     @Test

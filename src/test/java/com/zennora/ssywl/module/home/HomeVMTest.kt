@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowWifiInfo
 fun shadowWifi(app: Application, scans: List<ScanResult>, connected: String?) {
     val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
     shadowOf(wifi).setScanResults(scans)
+    shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
     shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { if (connected != null) shadowOf(it).setSSID(connected) })
 }
 
