@@ -1,5 +1,6 @@
 // Stand-in for the rainy dialog library's CommonDialog (no registry serves it): a DialogFragment that
-// shows contentView, runs bindAction on it, and applies the gravity, outside-cancel and width scale set.
+// shows contentView, runs bindAction on it, and applies the gravity, outside-cancel and width scale set
+// (without a width scale, the window takes the size contentView was inflated with, if any).
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -16,6 +17,7 @@ open class CommonDialog : DialogFragment() {
     private var gravity = Gravity.CENTER
     private var outsideCancelable = true
     private var widthScale = 0f
+    private var contentParams: ViewGroup.LayoutParams? = null
 
     fun setGravity(gravity: Int) {
         this.gravity = gravity
@@ -30,7 +32,11 @@ open class CommonDialog : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        contentView?.also { (it.parent as? ViewGroup)?.removeView(it) }
+        contentView?.also {
+            (it.parent as? ViewGroup)?.removeView(it)
+            // the dialog gives its content view new layout params: keep the inflated ones' size
+            contentParams = it.layoutParams
+        }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         bindAction?.invoke(view, dialog)
@@ -43,6 +49,7 @@ open class CommonDialog : DialogFragment() {
         dialog.window?.run {
             setGravity(gravity)
             if (widthScale > 0) setLayout((resources.displayMetrics.widthPixels * widthScale).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+            else contentParams?.let { setLayout(it.width, it.height) }
         }
     }
 }

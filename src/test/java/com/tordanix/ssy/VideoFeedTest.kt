@@ -110,7 +110,10 @@ class VideoFeedTest {
         waitUntil { true }
         val count = page.viewModel.comments.size
         assertEquals("${count}条评论", sheet.findViewById<TextView>(R.id.tv_size)!!.text.toString())
-        assertEquals(count, sheet.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
+        val list = sheet.findViewById<RecyclerView>(R.id.recyclerView)!!
+        assertEquals(count, list.adapter!!.itemCount)
+        // the sheet keeps its layout's height, so the list shows comments
+        assertTrue(list.height > 0 && list.childCount > 0)
         sheet.findViewById<android.view.View>(R.id.img_close)!!.performClick()
         assertFalse(sheet.isShowing)
     }

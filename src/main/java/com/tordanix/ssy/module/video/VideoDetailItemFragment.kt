@@ -3,6 +3,7 @@ package com.tordanix.ssy.module.video
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.widget.FrameLayout
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
@@ -117,7 +118,8 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
     /** The comments sheet: their count, a close button and the list of the page's comments. */
     fun onClickComment(view: View) {
         val dialog = BottomSheetDialog(requireContext(), `R$style`.BottomSheetDialogTransparent)
-        val binding = DialogCommentBinding.inflate(layoutInflater)
+        // inflated against a parent so that the root keeps its layout's size
+        val binding = DialogCommentBinding.inflate(layoutInflater, FrameLayout(requireContext()), false)
         binding.tvSize.text = "${viewModel.comments.size}条评论"
         binding.imgClose.setOnClickListener { dialog.dismiss() }
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())

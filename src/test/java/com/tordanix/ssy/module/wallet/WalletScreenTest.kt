@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import com.tordanix.ssy.module.wallet.task.TaskFragment
 import com.tordanix.ssy.module.wallet.task.TaskHonorFragment
 import com.tordanix.ssy.module.wallet.task.TaskNewFragment
@@ -63,7 +64,9 @@ class WalletScreenTest {
         page.mViewBinding.btnSign.performClick()
         idle()
         val dialog = latestDialog()!!
-        assertTrue(texts(dialog.window!!.decorView).containsAll(listOf("第1天", "100")))
+        val day = views(dialog.window!!.decorView).filterIsInstance<TextView>().filter { it.text.toString() in listOf("第1天", "100") }
+        // the dialog keeps its layout's width, so the day and its reward are drawn
+        assertTrue(day.size == 2 && day.all { it.width > 0 })
         click(dialog.window!!.decorView, "立即签到")
         assertFalse(dialog.isShowing)
         assertEquals(100, coins())
