@@ -1,6 +1,9 @@
 package com.zennora.ssywl.module.tab2
 
+import android.app.ActivityManager
 import android.app.Application
+import android.os.Build
+import android.text.format.Formatter
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 
@@ -23,6 +26,17 @@ class Tab2VM(app: Application) : BaseViewModel(app) {
     @JvmField val totalMemory = MutableLiveData<String>()
     @JvmField val useMemory = MutableLiveData<String>()
     @JvmField val runMemory = MutableLiveData<String>()
+
+    init {
+        // the panels' figures: the device model and its memory (in use = total - available; the
+        // memory it runs with is what is available)
+        phoneModel.value = Build.MODEL
+        val memory = ActivityManager.MemoryInfo()
+        app.getSystemService(ActivityManager::class.java).getMemoryInfo(memory)
+        totalMemory.value = Formatter.formatFileSize(app, memory.totalMem)
+        useMemory.value = Formatter.formatFileSize(app, memory.totalMem - memory.availMem)
+        runMemory.value = Formatter.formatFileSize(app, memory.availMem)
+    }
 
     // the fragment's names for the same figures
     val speedInteger get() = speedA

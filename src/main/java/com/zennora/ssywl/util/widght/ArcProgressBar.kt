@@ -11,7 +11,7 @@ import com.zennora.ssywl.R
 
 /**
  * An arc from [startAngle] over [sweepAngle] degrees (or to endAngle) in bgColor, with the part
- * progress/maxProgress of it drawn over in progressColor.
+ * progress/maxProgress of it drawn over in progressColor; progress is kept within 0..maxProgress.
  */
 class ArcProgressBar(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     private val bgColor: Int
@@ -24,7 +24,7 @@ class ArcProgressBar(context: Context, attrs: AttributeSet?) : View(context, att
 
     var progress: Int = 0
         set(value) {
-            field = value
+            field = value.coerceIn(0, maxProgress.toInt())
             invalidate()
         }
 

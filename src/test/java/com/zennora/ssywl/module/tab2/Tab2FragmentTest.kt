@@ -1,11 +1,14 @@
 package com.zennora.ssywl.module.tab2
 
+import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.BatteryManager
+import android.os.Build
 import android.os.Looper
+import android.text.format.Formatter
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -86,7 +89,13 @@ class Tab2FragmentTest {
             assertTrue(texts(page.mViewBinding.root).containsAll(listOf(integer, ".$decimal", speed)))
             assertEquals(speed, page.mViewBinding.tvDown.text.toString())
             assertEquals(-90 + speed.toFloat() * 10, page.mViewBinding.ivPointer.rotation, 0.01f)
-            assertEquals((speed.toFloat() * 10 / 1.8f).toInt(), page.mViewBinding.arc.progress)
+            assertEquals(minOf(100, (speed.toFloat() * 10 / 1.8f).toInt()), page.mViewBinding.arc.progress)
+            // the delay to the download's first answer, in ms
+            val delay = vm.speedDelay.value!!
+            assertTrue(delay.matches(Regex("\\d+ms")) && texts(page.mViewBinding.root).contains(delay))
+            // a fast download draws the arc no further than its end
+            page.updatePointer(189.5f)
+            assertEquals(100, page.mViewBinding.arc.progress)
         } finally {
             server.stop(0)
         }
@@ -126,6 +135,18 @@ class Tab2FragmentTest {
         page.mViewBinding.ivSpeed.performClick()
         assertEquals("暂无网络请稍后重试", ShadowToast.getTextOfLatestToast())
         assertNotEquals(true, page.getViewModel().isTesting.value)
+    }
+
+    @Test
+    fun thePanelsShowTheModelAndTheDevicesMemory() {
+        val memory = ActivityManager.MemoryInfo().apply {
+            totalMem = 4L shl 30
+            availMem = 1L shl 30
+        }
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setMemoryInfo(memory)
+        val shown = texts(launch().mViewBinding.root)
+        val size = { bytes: Long -> Formatter.formatFileSize(app, bytes) }
+        assertTrue(shown.containsAll(listOf(Build.MODEL, size(4L shl 30), size(3L shl 30), size(1L shl 30))))
     }
 
     @Test
