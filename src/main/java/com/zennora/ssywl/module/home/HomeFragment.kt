@@ -17,6 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /** Tab "0" (连接): the nearby WiFi networks. */
 class HomeFragment : LIFragment<FragmentHomeBinding, HomeVM>() {
     private val vm: HomeVM by viewModel()
+    private var permissionAsked = false
 
     override fun r(): HomeVM = vm
 
@@ -25,7 +26,10 @@ class HomeFragment : LIFragment<FragmentHomeBinding, HomeVM>() {
         c().rv.layoutManager = LinearLayoutManager(requireContext())
         c().rv.adapter = adapter
         r().wifiList.observe(viewLifecycleOwner) { adapter.list = it }
-        // Scan results need the location permission: its description shows while the system asks.
+        // Scan results need the location permission, asked once with the page's first view: its
+        // description shows while the system asks.
+        if (permissionAsked) return
+        permissionAsked = true
         val activity = requireActivity()
         val location = Manifest.permission.ACCESS_FINE_LOCATION
         if (ContextCompat.checkSelfPermission(activity, location) != PackageManager.PERMISSION_GRANTED) {

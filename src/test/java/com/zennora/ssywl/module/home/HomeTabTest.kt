@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import permissions.PermissionRequester
 
 /** The connect tab with its rows (needs the merged data-binding mapper). */
 @RunWith(RobolectricTestRunner::class)
@@ -59,8 +60,14 @@ class HomeTabTest {
         assertTrue(isFrom(wifiRows[0].bind, R.drawable.item_bind_connected))
         assertTrue(isFrom(wifiRows[1].bind, R.drawable.item_bind_connect))
         assertTrue(isFrom(wifiRows[2].bind, R.drawable.item_bind_lock))
-        val lock = wifiRows.map { (it.item as LinearLayout).getChildAt(2).visibility }
-        assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), lock)
+        val lock = wifiRows.map { (it.item as LinearLayout).getChildAt(2) }
+        val unlock = wifiRows.map { (it.item as LinearLayout).getChildAt(3) }
+        assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), lock.map { it.visibility })
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE), unlock.map { it.visibility })
+        // state marks, not words: the lock mark and the open mark look apart
+        assertTrue((lock + unlock).none { it is TextView })
+        assertTrue(lock[2].background.constantState == app.getDrawable(R.drawable.item_bind_lock)!!.constantState)
+        assertTrue(unlock[1].background.constantState == app.getDrawable(R.drawable.item_bind_connect)!!.constantState)
         assertEquals(View.VISIBLE, wifiRows[0].more.visibility)
     }
 
@@ -77,8 +84,19 @@ class HomeTabTest {
         val rv = openTab()
         val activity = rv.context as FragmentContainerActivity
         assertEquals(listOf(android.Manifest.permission.ACCESS_FINE_LOCATION), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
-        assertTrue(PermissionHelper.descriptionDialog!!.isAdded)
+        val description = PermissionHelper.descriptionDialog!!
+        assertTrue(description.isAdded)
         assertEquals(1, rv.adapter!!.itemCount)
+
+        // leaving the tab and coming back rebuilds the view but asks no second time
+        val fragments = activity.supportFragmentManager
+        val page = fragments.fragments.filterIsInstance<HomeFragment>().single()
+        fragments.beginTransaction().detach(page).commitNow()
+        fragments.beginTransaction().attach(page).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.c().rv !== rv)
+        assertTrue(PermissionHelper.descriptionDialog === description)
+        assertEquals(1, fragments.fragments.count { it is PermissionRequester.RequestFragment })
     }
 
     @Test
