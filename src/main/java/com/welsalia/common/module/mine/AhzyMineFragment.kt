@@ -8,10 +8,12 @@ import com.welsalia.base.arch.BaseViewModel
 import com.tordanix.ssy.databinding.FragmentMineBinding
 import com.zennora.ssywl.R
 import toast.ToastUtil
+import update.UpdateService
 
 /**
- * The Mine tab on the one `fragment_mine` layout, with its rows' handlers. Sign-in, feedback and
- * update services are not part of this build: their rows answer with a toast. Contact and the
+ * The Mine tab on the one `fragment_mine` layout, with its rows' handlers. Sign-in and feedback
+ * services are not part of this build: their rows answer with a toast. The update row asks the
+ * update service (a stand-in here) for the latest version. Contact and the
  * privacy list show their text in a dialog.
  */
 abstract class AhzyMineFragment : BaseFragment<FragmentMineBinding>() {
@@ -27,7 +29,23 @@ abstract class AhzyMineFragment : BaseFragment<FragmentMineBinding>() {
 
     fun onClickFeedback(view: View) = ToastUtil.show(this, getString(R.string.mine_feedback_unavailable))
 
-    fun onClickUpdate(view: View) = ToastUtil.show(this, getString(R.string.mine_latest_version))
+    /** Asks the update service for the latest version and says whether it is newer than the installed one. */
+    fun onClickUpdate(view: View) {
+        val installed = requireContext().packageManager.getPackageInfo(requireContext().packageName, 0).versionName
+        val latest = UpdateService.latestVersion()
+        ToastUtil.show(this, if (isNewer(latest, installed)) getString(R.string.mine_new_version, latest) else getString(R.string.mine_latest_version))
+    }
+
+    /** Compares dotted versions part by part, as numbers: 1.0.10 is newer than 1.0.9. */
+    private fun isNewer(latest: String, installed: String?): Boolean {
+        val a = latest.split('.').map { it.toIntOrNull() ?: 0 }
+        val b = installed.orEmpty().split('.').map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val difference = a.getOrElse(i) { 0 } - b.getOrElse(i) { 0 }
+            if (difference != 0) return difference > 0
+        }
+        return false
+    }
 
     fun onClickContact(view: View) = showText(R.string.mine_contact, R.string.mine_contact_text)
 

@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import update.UpdateService
+import java.io.File
 
 /** The Mine page and the WiFi history page, each opened through FragmentRouter as the app opens them. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +61,21 @@ class MineScreenTest {
         ArrayList<View>().also { dialog.window!!.decorView.findViewsWithText(it, "应用商店", View.FIND_VIEWS_WITH_TEXT) }.single()
         (mine.find("立即登录").parent.parent as View).performClick()
         assertEquals("登录服务暂不可用", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun updateRowSaysUpToDateOrNamesTheNewerVersion() {
+        val row = open(MineFragment::class.java).find("检查更新").parent as View
+        // the stand-in's data file holds the installed version
+        row.performClick()
+        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
+        System.setProperty(UpdateService.DATA_KEY, File.createTempFile("latest", ".txt").apply { writeText("1.0.10") }.path)
+        try {
+            row.performClick()
+        } finally {
+            System.clearProperty(UpdateService.DATA_KEY)
+        }
+        assertEquals("发现新版本 1.0.10", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
