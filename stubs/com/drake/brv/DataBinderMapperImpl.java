@@ -1,3 +1,4 @@
+// Stand-in for the library's data binding mapper: the library's layouts are not part of this build.
 package com.drake.brv;
 
 import android.view.View;
@@ -5,7 +6,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Stand-in for the library's data binding mapper: the library's layouts are not part of this build. */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {

@@ -75,10 +75,10 @@ public final class TransferStateListenerImpl implements ObjectConstructor, Trans
             String deviceId = AppEnvironment.getDeviceInfo().getDeviceId();
             if (crashTime > 0 && aid > 0 && !TextUtils.isEmpty(deviceId) && !"0".equals(deviceId) && !TextUtils.isEmpty(suffix.b())) {
                 try {
-                    // The parts are joined with underscores, and the key ends with suffix.b(). For
-                    // example, aid 1234, device "d9" and crash_time 500 give "android_1234_d9_500_"
-                    // followed by that string.
-                    String uniqueKey = "android_" + aid + "_" + deviceId + "_" + crashTime + "_" + suffix.b();
+                    // The parts are joined with underscores, and the key ends with suffix's string
+                    // form. For example, aid 1234, device "d9" and crash_time 500 give
+                    // "android_1234_d9_500_" followed by that string.
+                    String uniqueKey = "android_" + aid + "_" + deviceId + "_" + crashTime + "_" + suffix;
                     JSONObject target = destination.b;
                     if (target != null) {
                         target.put("unique_key", uniqueKey);

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated class of the bytedance crash SDK (not served): the suffix of a crash's
-// unique key, read through b().
+// unique key, read through b() and as its string form (toString).
 package com.bytedance.b.iz;
 
 public class qp_2 {
@@ -10,6 +10,11 @@ public class qp_2 {
     }
 
     public String b() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
         return value;
     }
 }

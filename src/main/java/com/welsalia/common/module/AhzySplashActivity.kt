@@ -5,11 +5,15 @@ import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
+import com.ixbedor.licommon.help.ActionInvoker
+import com.ixbedor.licommon.help.ActionRunner
+import com.welsalia.common.topon.showInterstitialAd
 import com.welsalia.topon.TopOnGlobalCallBack
 
 /**
- * The launch screen: shows its layout, counts the load progress from 0 to 100, then shows the
- * splash ad (the ad stand-in shows none) and hands over to [toNextPage] and closes.
+ * The launch screen: shows its layout, counts the load progress from 0 to 100, then hands the
+ * splash ad id to the ad stand-in, which shows no ad, and after it hands over to [toNextPage] and
+ * closes.
  */
 abstract class AhzySplashActivity : AppCompatActivity() {
 
@@ -46,8 +50,8 @@ abstract class AhzySplashActivity : AppCompatActivity() {
 
     private fun onLoaded() {
         if (isFinishing) return
-        toNextPage()
-        finish()
+        val next = { toNextPage(); finish() }
+        showInterstitialAd(this, splashAdId(), false, ActionRunner(next), ActionInvoker(next))
     }
 
     override fun onDestroy() {

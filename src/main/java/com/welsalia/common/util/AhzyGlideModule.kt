@@ -29,7 +29,7 @@ abstract class AhzyGlideModule : BaseGlideModule() {
             }
 
         }).build()
-        // Every image load through this registry uses this client, so the Referer header below
+        // Every image load through this registry uses this client, so the Referer header above
         // reaches every image request Glide sends over HTTP.
         registry.replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(okHttpClient))
     }
