@@ -9,6 +9,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.welsalia.base.util.FragmentRouter
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +26,8 @@ import java.time.Duration
 /**
  * The app's start under Robolectric (README: "Start the app"): MyApplication from the manifest,
  * with the video API and object store stand-ins running, the launcher activity as Android resolves it, time runs until the splash hands over, then the
- * current activity is printed with the texts it shows and drawn to target/start-screenshot.png.
+ * page that the property `page` names, if any, is started over MainActivity; the current activity is printed with the texts it shows and drawn to
+ * target/start-screenshot.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,14 +43,26 @@ class StartApp {
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         var intent: Intent? = launch.setClassName(app, app.packageManager.resolveActivity(launch, 0)!!.activityInfo.name)
         var current: Activity? = null
+        var page = System.getProperty("page")
         while (intent != null) {
             println("start: ${intent.component?.className}")
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(intent.component!!.className) as Class<Activity>
             current = Robolectric.buildActivity(cls, intent).setup().get()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+            // ten seconds on the looper's clock, with real time between for the stand-in servers' answers
+            repeat(50) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+                Thread.sleep(50)
+            }
             // the app's next page; the system's own (the permission prompt) have no component here
             intent = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component != null }
+            if (intent == null && page != null) {
+                // a page that nothing in the app opens (-Dpage, README), started over MainActivity as the app starts its pages
+                @Suppress("UNCHECKED_CAST")
+                FragmentRouter(current).startFragment(Class.forName(page) as Class<out Fragment>)
+                page = null
+                intent = shadowOf(app).nextStartedActivity
+            }
         }
         val root = current!!.window.decorView
         println("current activity: ${current.javaClass.name}")
