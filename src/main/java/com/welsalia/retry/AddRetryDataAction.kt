@@ -2,6 +2,7 @@ package com.welsalia.retry
 
 import com.welsalia.retry.db.entity.RetryEntity
 import app.log.Logger
+import kotlinx.coroutines.CancellationException
 
 suspend fun addRetryData(data: String, tag: String, retryMaxCount: Int, liveTime: Long) {
     // 保存数据
@@ -21,6 +22,7 @@ suspend fun addRetryData(data: String, tag: String, retryMaxCount: Int, liveTime
         )
         Logger.log("addRetryData success")
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Logger.log("addRetryData fail: ${e.message}")
     }
 }

@@ -6,15 +6,18 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.widget.TextView
 import androidx.media3.common.Player
+import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import app.di.CacheQualifiers
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tordanix.ssy.module.video.VideoDetailFragment
 import com.tordanix.ssy.module.video.VideoDetailItemFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.FragmentRouter
 import com.zennora.ssywl.module.tab3.Tab3Fragment
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,6 +26,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -72,11 +76,15 @@ class VideoFeedTest {
     @Test
     fun pagesPlayTheirVideoCountSelectionsAndShowEveryFifthInterstitial() {
         online()
+        val other = File(app.cacheDir, "other.json").apply { writeText("{}") }
         val controller = startTab()
         val activity = controller.get()
         val pager = activity.findViewById<ViewPager2>(R.id.view_pager)
         assertEquals(10, pager.adapter!!.itemCount)
         val page = activity.page(0)
+        // the video cache keeps to a folder of its own: other files in the cache directory stay
+        KoinJavaComponent.getKoin().get<SimpleCache>(CacheQualifiers.cacheQualifier).keys
+        assertTrue(other.exists())
         val video = page.viewModel.videoData.value!!
         assertEquals(video.nm, page.mDatabind.textView3.text.toString())
         assertEquals(page.viewModel.comments.size.toString(), page.mDatabind.tvComment.text.toString())
@@ -99,6 +107,19 @@ class VideoFeedTest {
         val restored = controller.get().findViewById<ViewPager2>(R.id.view_pager)
         waitUntil { true }
         assertEquals(5, restored.currentItem)
+    }
+
+    @Test
+    fun aRecreatedPageViewGetsANewPlayerAndTheOldOneIsReleased() {
+        online()
+        val activity = startTab().get()
+        val page = activity.page(0)
+        val old = page.mDatabind.playerView.player as ExoPlayer
+        activity.feed().childFragmentManager.beginTransaction().detach(page).commitNow()
+        activity.feed().childFragmentManager.beginTransaction().attach(page).commitNow()
+        waitUntil { page.mDatabind.playerView.player != null }
+        assertTrue(old.isReleased)
+        assertFalse((page.mDatabind.playerView.player as ExoPlayer).isReleased)
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.tordanix.ssy.data.source.Repository
 import app.di.AppModule
 import app.log.Logger
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -91,6 +92,8 @@ abstract class NetworkBoundResource<ResultType, RequestType> :
         dbResult: ResultType?,
         ex: Exception
     ) {
+        // A cancelled collection ends without an error.
+        if (ex is CancellationException) throw ex
         // Null exception messages fall back to a fixed text so ERROR always has a message.
         Logger.error(ex)
         collector.emit(

@@ -62,7 +62,10 @@ class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDeta
             object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
-                    provideViewModel().positionLive.value = position
+                    // Saved as the content index, without the ad pages before it, as the restore
+                    // below expects.
+                    val adapter = getBinding().viewPager.adapter as AdFlowFragmentAdapter
+                    provideViewModel().positionLive.value = if (adapter.adEnabled()) position - position / (adapter.adInterval + 1) else position
                     // Counts page selections rather than storing the index; the running count is
                     // saved under sp_video_number.
                     provideViewModel().selectedPosition.value = provideViewModel().selectedPosition.value!! + 1

@@ -32,8 +32,8 @@ import statusbar.StatusBarHelper
 import java.lang.reflect.Modifier
 
 /**
- * Each instance drives one video page and owns one player, created on the first video emission and
- * released in onDestroy.
+ * Each instance drives one video page and owns one player per view, created on the view's first
+ * video emission and released when that view is destroyed.
  */
 class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetailItemViewModel>() {
 
@@ -74,9 +74,8 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
             if (mDatabind.playerView.player == null) {
                 mDatabind.playerView.apply {
 
-                    // Databinding's lifecycleOwner was set to this fragment above, so the non-null
-                    // assertion holds here.
-                    val lifecycleOwner = mDatabind.lifecycleOwner!!
+                    // The view's lifecycle, so that the player goes with this view.
+                    val lifecycleOwner = viewLifecycleOwner
 
                     val player = ExoPlayer.Builder(GlobalContext.get().get<Context>()).build()
                     player.repeatMode = Player.REPEAT_MODE_ALL
@@ -102,8 +101,8 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
                         player.setMediaSource(mediaSource)
                         player.prepare()
                     }
-                    // Both observers are added to the fragment lifecycle, not the view lifecycle,
-                    // so they outlive view recreation.
+                    // Both observers are added to the view lifecycle, so a recreated view builds
+                    // its own player and the old one is released.
                     lifecycleOwner.lifecycle.addObserver(PlayerViewExtPlayerOnViewPagerClosure1x1(player))
                     lifecycleOwner.lifecycle.addObserver(PlayerViewExtPlayerClosure1x1(player))
                     this.player = player
@@ -142,7 +141,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
 
     override fun onDestroy() {
         super.onDestroy()
-        // Release happens after super, on fragment destruction rather than view destruction.
+        // The last view's player, which its view's observer has released already.
         mDatabind.playerView.player?.release()
     }
 

@@ -5,7 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.tordanix.ssy.module.base.MYBaseViewModel
 
-/** The feed's state: its page count, the page shown ("position", kept in [handle]) and the pages selected. */
+/**
+ * The feed's state: its page count, the video page shown ("position", ad pages not counted, kept
+ * in [handle]) and the pages selected.
+ */
 class VideoDetailViewModel(app: Application, handle: SavedStateHandle) : MYBaseViewModel(app) {
     /** Pages in the feed: page i shows the i-th video of a category. */
     val total = 10

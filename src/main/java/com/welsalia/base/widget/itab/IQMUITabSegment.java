@@ -67,6 +67,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
     public ViewPager viewPager;
     public PageChangeListener pageListener;
+    public TabIndicatorPageListenerWrapper pageListenerWrapper;
 
     public Container container;
 
@@ -104,6 +105,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
                 itemSpace = 0;
             }
             this.scrollMode = scrollMode;
+            requestLayout();
             postInvalidate();
         }
     }
@@ -180,17 +182,21 @@ public class IQMUITabSegment extends HorizontalScrollView {
     }
 
     /**
-     * Each call registers another wrapper on the pager, all sharing one PageChangeListener. The
-     * tab list is rebuilt from the adapter's titles. The pager's current page is selected when it
-     * differs from selectedIndex.
+     * Each call registers one wrapper of the shared PageChangeListener on the pager, in place of
+     * the one an earlier call registered. The tab list is rebuilt from the adapter's titles. The
+     * pager's current page is selected when it differs from selectedIndex.
      */
     public void setupWithViewPager(@NonNull ViewPager viewPager) {
+        if (this.viewPager != null && pageListenerWrapper != null) {
+            this.viewPager.removeOnPageChangeListener(pageListenerWrapper);
+        }
         this.viewPager = viewPager;
         if (pageListener == null) {
             pageListener = new PageChangeListener(this);
         }
         //使用改造后的监听器
-        viewPager.addOnPageChangeListener(new TabIndicatorPageListenerWrapper(pageListener));
+        pageListenerWrapper = new TabIndicatorPageListenerWrapper(pageListener);
+        viewPager.addOnPageChangeListener(pageListenerWrapper);
         PagerAdapter pageAdapter = viewPager.getAdapter();
         if (pageAdapter != null) {
             int count = pageAdapter.getCount();
@@ -525,8 +531,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
     /**
      * Pixel widths of a title at the normal and selected sizes, used to interpolate tab widths.
-     * left and width are filled in by Container.onLayout. The title is cast to String, so a page
-     * title of any other CharSequence type throws ClassCastException.
+     * left and width are filled in by Container.onLayout. A page without a title measures as empty.
      */
     public static final class TabItemMetrics {
         public final CharSequence title;
@@ -539,10 +544,11 @@ public class IQMUITabSegment extends HorizontalScrollView {
         public TabItemMetrics(Context context, CharSequence title, int normalTextSizeSp, int selectedTextSizeSp) {
             Paint tmpPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             this.title = title;
+            String text = title == null ? "" : title.toString();
             tmpPaint.setTextSize(DensityUtil.sp2px(context, normalTextSizeSp));
-            normalWidth = tmpPaint.measureText((String) this.title);
+            normalWidth = tmpPaint.measureText(text);
             tmpPaint.setTextSize(DensityUtil.sp2px(context, selectedTextSizeSp));
-            selectedWidth = tmpPaint.measureText((String) this.title);
+            selectedWidth = tmpPaint.measureText(text);
             widthDelta = selectedWidth - normalWidth;
         }
     }

@@ -2,6 +2,7 @@ package com.welsalia.base.widget.itab
 
 import android.app.Activity
 import android.app.Application
+import android.text.SpannableString
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -57,6 +58,22 @@ class TabSegmentTest {
         assertEquals(3, segment.tabCount)
         assertEquals(titles, titles.indices.map { tab(it).textView.text.toString() })
         assertSelected(0)
+    }
+
+    @Test
+    fun pagesWithAStyledTitleOrNoneGetTabsToo() {
+        val other = ViewPager(activity).apply {
+            adapter = object : PagerAdapter() {
+                override fun getCount() = 2
+                override fun getPageTitle(position: Int) = if (position == 0) SpannableString("推荐") else null
+                override fun isViewFromObject(view: View, item: Any) = view === item
+            }
+        }
+        val tabs = IQMUITabSegment(activity).apply {
+            setIndicatorDrawable(IndicatorDrawable())
+            setupWithViewPager(other)
+        }
+        assertEquals(2, tabs.tabCount)
     }
 
     @Test

@@ -101,7 +101,7 @@ class HomeCheckFragment : LIFragment<FragmentHomeCheckBinding, HomeCheckVM>() {
                     // 0.
                     val intentType = r().e.value ?: DEFAULT_VALUE
                     // Remembers that today's check for this type has been done
-                    PrefsUtil.put(requireContext(), "SP_HOME_CHECK_${SimpleDateFormat("yyyyMMdd").format(Date())}${intentType}", true)
+                    PrefsUtil.put(view.context, "SP_HOME_CHECK_${SimpleDateFormat("yyyyMMdd").format(Date())}${intentType}", true)
                 }
             }
 

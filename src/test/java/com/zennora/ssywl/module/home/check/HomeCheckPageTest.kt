@@ -94,6 +94,19 @@ class HomeCheckPageTest {
     }
 
     @Test
+    fun leavingWhileTheIconsSpinDoesNotCrash() {
+        val controller = open(3, clockedAnimations = true)
+        val binding = page(controller).c()
+        binding.ivStart.performClick()
+        idle(3300)
+        assertTrue(binding.iv4.drawable.isFrom(R.drawable.icon_check_ing))
+        controller.pause().stop().destroy()
+        // frames run as the clock moves in steps
+        repeat(100) { idle(50) }
+        assertTrue(binding.iv4.drawable.isFrom(R.drawable.icon_check_done))
+    }
+
+    @Test
     fun skippedCheckSpinsAtOnceOverTheThreeItems() {
         CommonConfig.skipForTest = true
         val controller = open(6)
