@@ -1,7 +1,5 @@
 package app.shape;
 
-import text.TextFormatter;
-
 import android.content.Intent;
 import android.net.Uri;
 
@@ -34,7 +32,7 @@ public final class ShapeLinearLayoutAttrs implements ObjectConstructor, ShapeAtt
             if (dateStyle != 1) {
                 if (dateStyle != 2) {
                     if (dateStyle != 3) {
-                        throw new IllegalArgumentException(TextFormatter.concat("Unknown DateFormat style: ", dateStyle));
+                        throw new IllegalArgumentException("Unknown DateFormat style: " + dateStyle);
                     }
                     datePattern = "M/d/yy";
                 } else {
@@ -55,7 +53,7 @@ public final class ShapeLinearLayoutAttrs implements ObjectConstructor, ShapeAtt
         } else if (timeStyle == 3) {
             builder.append("h:mm a");
         } else {
-            throw new IllegalArgumentException(TextFormatter.concat("Unknown DateFormat style: ", timeStyle));
+            throw new IllegalArgumentException("Unknown DateFormat style: " + timeStyle);
         }
         // Locale.US fixes month names and the AM/PM marker whatever the device locale is. Each
         // call returns a new instance, so callers never share one SimpleDateFormat, which is not

@@ -1,7 +1,6 @@
 package com.tordanix.ssy.databinding
 
 import android.graphics.drawable.Drawable
-import android.support.v4.media.b
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -290,7 +289,7 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
                     // the old observation is dropped.
                     updateLiveDataRegistration(0, viewModelWatchAd)
                     viewModelWatchAdEtAndroidStringVideoToStringViewModelWatchAdGetValue =
-                            b.g("\u770b\u5e7f\u544a (" + viewModelWatchAd?.value.toString(), "/10)")
+                            "\u770b\u5e7f\u544a (" + viewModelWatchAd?.value.toString() + "/10)"
                 }
 
                 if ((mDirtyFlags and 0xc2L) != 0L) {
@@ -339,7 +338,7 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
                     val viewModelWatchVideo: LiveData<Int>? = viewModel?.watchVideo
                     updateLiveDataRegistration(4, viewModelWatchVideo)
                     mViewModelWatchAdGetValueToStringVideo =
-                            b.g("\u770b\u89c6\u9891 (" + viewModelWatchVideo?.value.toString(), "/10)")
+                            "\u770b\u89c6\u9891 (" + viewModelWatchVideo?.value.toString() + "/10)"
                 }
         }
         // Uses the same mask as the listener creation above, so the views always receive the

@@ -1,13 +1,9 @@
 package com.tordanix.ssy.databinding;
 
-import text.TextFormatter;
-
-import android.support.v4.media.b;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.x_2;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -142,12 +138,12 @@ public class ItemSignBindingImpl extends ItemSignBinding {
                     }
                 }
                         // read "第" + m.position + "天"
-                        aFormatContentDescriptionDObjectObject = b.g(TextFormatter.format("第", mMPosition), "天");
+                        aFormatContentDescriptionDObjectObject = "第" + mMPosition + "天";
         }
         // Runs only on the not-already branch. When the label shows "已领", cion is never read.
         if ((dirtyFlags & 0x4L) != 0) {
                 // read m.cion, 0 without a bean
-                mMCionAsCurrency = x_2.c(mM != null ? mM.getCion() : 0, "");
+                mMCionAsCurrency = (mM != null ? mM.getCion() : 0) + "";
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 // read m.already ? "已领" : m.cion

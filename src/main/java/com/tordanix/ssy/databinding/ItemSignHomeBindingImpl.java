@@ -1,13 +1,9 @@
 package com.tordanix.ssy.databinding;
 
-import text.TextFormatter;
-
-import android.support.v4.media.b;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.a0_2;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -140,13 +136,13 @@ public class ItemSignHomeBindingImpl extends ItemSignHomeBinding {
                     }
                 }
                         // read "第" + m.position + "天"
-                        aFormatContentDescriptionDObjectObject = b.g(TextFormatter.format("第", mMPosition), "天");
+                        aFormatContentDescriptionDObjectObject = "第" + mMPosition + "天";
         }
         // Runs only when already is false. If the bean is already claimed, cion is not read and
         // the "￥" text is not built.
         if ((dirtyFlags & 0x4L) != 0) {
                 // read "￥" + m.cion, 0 without a bean
-                mMCionAsCurrency = a0_2.a("￥", NumberUtil.format(mM != null ? mM.getCion() : 0));
+                mMCionAsCurrency = "￥" + NumberUtil.format(mM != null ? mM.getCion() : 0);
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 // read m.already ? "已领" : "￥" + m.cion

@@ -1,16 +1,12 @@
 package com.tordanix.ssy.databinding;
 
-import text.TextFormatter;
-
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.b;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.core.content.x_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
@@ -176,13 +172,13 @@ public class ItemTask2BindingImpl extends ItemTask2Binding  {
                     }
                 }
 
-                textView13JavaLangStringCount = x_2.c(mCount, "");
-                countInt1Count = TextFormatter.format("连续活跃", mCount);
+                textView13JavaLangStringCount = mCount + "";
+                countInt1Count = "连续活跃" + mCount;
                 mboundView6IsReceiveBoolean1ProgressMProgressJavaLangStringMCount1 = mIsReceive ? "已领取" : "可领取";
                 mProgressEqualsCount = mProgress == mCount;
                 mProgressNotEqualsCount = mProgress != mCount;
-                String progressBarProgressMCount = x_2.c(mProgress, "/");
-                String coinPrefix = TextFormatter.format("+", mCoin);
+                String progressBarProgressMCount = mProgress + "/";
+                String coinPrefix = "+" + mCoin;
                 if((dirtyFlags & 0x3L) != 0) {
                     if(mProgressEqualsCount) {
                             dirtyFlags |= 0x20L | 0x80L | 0x200L;
@@ -192,13 +188,13 @@ public class ItemTask2BindingImpl extends ItemTask2Binding  {
                     }
                 }
 
-                activeDaysText = b.g(countInt1Count, "天");
+                activeDaysText = countInt1Count + "天";
                 textView13CountInt1DrawableIcTextTextView13CountInt1DrawableIcTextBg7 = AppCompatResources.getDrawable(textView13.getContext(), mProgressEqualsCount ? R.drawable.ic_text_bg6 : R.drawable.ic_text_bg7);
                 // The colour and both drawables follow progress reaching count, not isReceive.
                 textView14MIsReceiveJavaLangStringColor = mProgressEqualsCount ? "#A97540" : "#757575";
                 mboundView6IsReceiveDrawableIcItemTaskMboundView6IsReceiveDrawableIcItemUntask = AppCompatResources.getDrawable(imageView13.getContext(), mProgressEqualsCount ? R.drawable.ic_item_task : R.drawable.ic_item_untask);
                 progressMProgressJavaLangStringMCount = progressBarProgressMCount + mCount;
-                mCoinJavaLangStringMCoin = b.g(coinPrefix, "金币");
+                mCoinJavaLangStringMCoin = coinPrefix + "金币";
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -1,16 +1,12 @@
 package com.tordanix.ssy.databinding;
 
-import text.TextFormatter;
-
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.b;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.core.content.x_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
@@ -185,7 +181,7 @@ public class ItemTask3BindingImpl extends ItemTask3Binding  {
                     }
                 }
 
-                progressBoolean2ProgressMCountJavaLangString13 = x_2.c(mCount, "");
+                progressBoolean2ProgressMCountJavaLangString13 = mCount + "";
                 // At most one of these three is true. A count outside 1 to 3 leaves all of them
                 // false; count 4, for example, sets none.
                 mCountIsThree = mCount == 3;
@@ -194,8 +190,8 @@ public class ItemTask3BindingImpl extends ItemTask3Binding  {
                 mboundView8IsReceiveBooleanProgressMProgressJavaLangStringMCount2 = mIsReceive ? "已领取" : "可领取";
                 mProgressEqualsCount = mProgress == mCount;
                 mProgressNotEqualsCount = mProgress != mCount;
-                String progressPrefix = x_2.c(mProgress, "/");
-                String coinPrefix = TextFormatter.format("+", mCoin);
+                String progressPrefix = mProgress + "/";
+                String coinPrefix = "+" + mCoin;
                 if((dirtyFlags & 0x3L) != 0) {
                     if(mProgressEqualsCount) {
                             dirtyFlags |= 0x20L | 0x80L | 0x200L;
@@ -211,7 +207,7 @@ public class ItemTask3BindingImpl extends ItemTask3Binding  {
                 mboundView3Color = mProgressEqualsCount ? "#A97540" : "#757575";
                 imageView13Drawable = AppCompatResources.getDrawable(imageView13.getContext(), mProgressEqualsCount ? R.drawable.ic_item_task : R.drawable.ic_item_untask);
                 progressMProgressJavaLangStringMCount = progressPrefix + mCount;
-                mCoinJavaLangStringMCoin = b.g(coinPrefix, "金币");
+                mCoinJavaLangStringMCoin = coinPrefix + "金币";
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

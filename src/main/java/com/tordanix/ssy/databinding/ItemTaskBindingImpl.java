@@ -1,16 +1,12 @@
 package com.tordanix.ssy.databinding;
 
-import text.TextFormatter;
-
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.b;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.core.content.x_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
@@ -174,16 +170,16 @@ public class ItemTaskBindingImpl extends ItemTaskBinding {
                 }
             }
 
-                countLabel = x_2.c(countValue, "");
-                String watchPrefix = TextFormatter.concat("看", countValue);
+                countLabel = countValue + "";
+                String watchPrefix = "看" + countValue;
                 statusTextValue = (taskIsReceive) ? ("已领取") : ("可领取");
                 // the task is done once its progress reaches the required count
                 taskDone = (progress) == (countValue);
                 // Progress beyond count also counts as not done, because the test is strict
                 // equality. Exactly one of statusText and countText is shown.
                 taskNotDone = (progress) != (countValue);
-                String progressPrefix = x_2.c(progress, "/");
-                String coinPrefix = TextFormatter.concat("+", coinValue);
+                String progressPrefix = progress + "/";
+                String coinPrefix = "+" + coinValue;
             if((dirtyFlags & 0x3L) != 0) {
                 if(taskDone) {
                         dirtyFlags |= 0x20L;
@@ -196,7 +192,7 @@ public class ItemTaskBindingImpl extends ItemTaskBinding {
                         dirtyFlags |= 0x100L;
                 }
             }
-                videoCountText = b.g(watchPrefix, "个视频");
+                videoCountText = watchPrefix + "个视频";
                 countBackground = AppCompatResources.getDrawable(textView13.getContext(),
                         (taskDone) ? (R.drawable.ic_text_bg6) : (R.drawable.ic_text_bg7));
                 statusTextColor = (taskDone) ? ("#A97540") : ("#757575");
@@ -204,7 +200,7 @@ public class ItemTaskBindingImpl extends ItemTaskBinding {
                         (taskDone) ? (R.drawable.ic_item_task) : (R.drawable.ic_item_untask));
                 // For progress 3 and count 5 this gives "3/" followed by 5, so the text is "3/5".
                 progressText = progressPrefix + countValue;
-                coinText = b.g(coinPrefix, "金币");
+                coinText = coinPrefix + "金币";
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.imageView13, itemIcon);

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.camera.camera2.internal.a0_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
@@ -210,7 +209,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
                 updateLiveDataRegistration(1, vmSpeedB);
                 // A null vm or a null LiveData passes null here rather than skipping the call. The
                 // displayed text therefore always comes from this call.
-                vmSpeedBText = a0_2.a(".", vmSpeedB != null ? vmSpeedB.getValue() : null);
+                vmSpeedBText = "." + (vmSpeedB != null ? vmSpeedB.getValue() : null);
             }
             if ((dirtyFlags & 0xa004L) != 0L)
             {
