@@ -26,7 +26,7 @@ import com.tordanix.ssy.module.wallet.WalletFragment
 import com.tordanix.ssy.module.wallet.WalletFragmentAction
 import com.tordanix.ssy.util.ActionRunnable
 import adapter.DialogBuilderUtil
-import androidx.databinding.adapters.TextViewBindingAdapter as TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import callback.ClickCallback
 import livedata.WalletUtil
 
@@ -359,11 +359,11 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
                 DialogBuilderUtil.setClickListener(this.mboundView9, this.mCallback6)
         }
         if ((mDirtyFlags and 0xc8L) != 0L) {
-                TextBindingAdapter.setText(this.mboundView2,
+                TextViewBindingAdapter.setText(this.mboundView2,
                         androidDrawableExpand2AndroidDrawableExpand1MViewModelGoldCoinValue)
         }
         if ((mDirtyFlags and 0xc4L) != 0L) {
-                TextBindingAdapter.setText(this.mboundView3,
+                TextViewBindingAdapter.setText(this.mboundView3,
                         androidDrawableExpand2AndroidDrawableExpand1MViewModelPositionValue)
         }
         if ((mDirtyFlags and 0xc2L) != 0L) {
@@ -371,10 +371,10 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
                         androidDrawableExpand2AndroidDrawableExpand1MViewModelExpandGetValue)
         }
         if ((mDirtyFlags and 0xd0L) != 0L) {
-                TextBindingAdapter.setText(this.mboundView5, mViewModelWatchAdGetValueToStringVideo)
+                TextViewBindingAdapter.setText(this.mboundView5, mViewModelWatchAdGetValueToStringVideo)
         }
         if ((mDirtyFlags and 0xc1L) != 0L) {
-                TextBindingAdapter.setText(this.mboundView7,
+                TextViewBindingAdapter.setText(this.mboundView7,
                         viewModelWatchAdEtAndroidStringVideoToStringViewModelWatchAdGetValue)
         }
     }

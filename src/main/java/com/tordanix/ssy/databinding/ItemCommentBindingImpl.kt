@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.adapters.TextViewBindingAdapter as TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import com.bumptech.glide.Glide
 import com.tordanix.ssy.data.bean.CommnetBean
 
@@ -121,9 +121,9 @@ class ItemCommentBindingImpl : ItemCommentBinding {
             // img is loaded as a resource id through Glide, which keeps the load tied to the
             // view's lifecycle.
             Glide.with(imageView).load(img).into(imageView)
-            TextBindingAdapter.setText(mboundView3, time)
-            TextBindingAdapter.setText(mboundView4, content)
-            TextBindingAdapter.setText(textView5, name)
+            TextViewBindingAdapter.setText(mboundView3, time)
+            TextViewBindingAdapter.setText(mboundView4, content)
+            TextViewBindingAdapter.setText(textView5, name)
         }
     }
 

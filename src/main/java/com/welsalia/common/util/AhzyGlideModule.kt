@@ -5,13 +5,13 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.bumptech.glide.load.model.GlideUrl
-import com.bumptech.glide.module.AppGlideModule as BaseGlideModule
+import com.bumptech.glide.module.AppGlideModule
 import java.io.InputStream
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
 
-abstract class AhzyGlideModule : BaseGlideModule() {
+abstract class AhzyGlideModule : AppGlideModule() {
 
     /**
      * Final, so subclasses cannot replace the OkHttp loader registration and drop the Referer

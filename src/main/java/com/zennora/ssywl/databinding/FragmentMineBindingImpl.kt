@@ -25,7 +25,7 @@ import com.zennora.ssywl.BR
 import com.zennora.ssywl.R
 import com.zennora.ssywl.module.home.history.WiFiHistoryFragment
 import com.tordanix.ssy.module.mine.MineFragment
-import com.tordanix.ssy.module.mine.MineViewModel as MineVM
+import com.tordanix.ssy.module.mine.MineViewModel
 
 class FragmentMineBindingImpl : FragmentMineBinding {
     private var mPageOnClickAccountSettingAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
@@ -156,7 +156,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         super.requestRebind()
     }
 
-    override fun setVm(Vm: MineVM?) {
+    override fun setVm(Vm: MineViewModel?) {
         mVm = Vm
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
@@ -172,7 +172,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         if (BR.vm == variableId) {
-            setVm(variable as MineVM?)
+            setVm(variable as MineViewModel?)
         } else if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
@@ -189,7 +189,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0x0L
         }
-        val localVm: MineVM? = mVm
+        val localVm: MineViewModel? = mVm
         val localPage: MineFragment? = mPage
         var vmOUser: LiveData<User>? = null
         var oUser: User? = null

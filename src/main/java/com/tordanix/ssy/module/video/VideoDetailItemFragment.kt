@@ -22,8 +22,8 @@ import com.tordanix.ssy.data.bean.CommnetBean
 import com.tordanix.ssy.databinding.DialogCommentBinding
 import com.tordanix.ssy.databinding.ItemVideoPlayBinding
 import com.tordanix.ssy.module.base.MYBaseFragment
-import com.tordanix.ssy.util.PlayerViewExtPlayerClosure1x1
-import com.tordanix.ssy.util.PlayerViewExtPlayerOnViewPagerClosure1x1
+import com.tordanix.ssy.util.PlayerReleaseObserver
+import com.tordanix.ssy.util.PlayerPlayPauseObserver
 import app.di.CacheQualifiers
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
@@ -103,8 +103,8 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
                     }
                     // Both observers are added to the view lifecycle, so a recreated view builds
                     // its own player and the old one is released.
-                    lifecycleOwner.lifecycle.addObserver(PlayerViewExtPlayerOnViewPagerClosure1x1(player))
-                    lifecycleOwner.lifecycle.addObserver(PlayerViewExtPlayerClosure1x1(player))
+                    lifecycleOwner.lifecycle.addObserver(PlayerPlayPauseObserver(player))
+                    lifecycleOwner.lifecycle.addObserver(PlayerReleaseObserver(player))
                     this.player = player
                 }
             } else {
@@ -125,9 +125,9 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
         binding.recyclerView.adapter = BindingAdapter().apply {
             // addType<CommnetBean>(R.layout.item_comment)
             if (Modifier.isInterface(CommnetBean::class.java.modifiers)) {
-                interfacePool[CommnetBean::class.java] = VideoDetailItemFragmentOnClickCommentInvokeInlinedAddTypeClosure1x1x2x1(R.layout.item_comment)
+                interfacePool[CommnetBean::class.java] = InterfaceItemLayout(R.layout.item_comment)
             } else {
-                typePool[CommnetBean::class.java] = VideoDetailItemFragmentOnClickCommentInvokeInlinedAddTypeClosure1x1x2x2(R.layout.item_comment)
+                typePool[CommnetBean::class.java] = ClassItemLayout(R.layout.item_comment)
             }
             models = viewModel.comments
         }

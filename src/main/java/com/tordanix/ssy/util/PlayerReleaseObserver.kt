@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.media3.exoplayer.ExoPlayer
 
 /** Releases [player] when its page is destroyed. */
-class PlayerViewExtPlayerClosure1x1(private val player: ExoPlayer) : LifecycleEventObserver {
+class PlayerReleaseObserver(private val player: ExoPlayer) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (event == Lifecycle.Event.ON_DESTROY) player.release()
     }

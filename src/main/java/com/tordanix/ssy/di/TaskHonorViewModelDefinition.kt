@@ -1,0 +1,16 @@
+package com.tordanix.ssy.di
+
+import androidx.lifecycle.ViewModel
+import com.tordanix.ssy.module.wallet.task.TaskHonorViewModel
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
+
+/**
+ * Factory for TaskHonorViewModel; it reads only Application from the scope and ignores every
+ * injection parameter passed in.
+ */
+class TaskHonorViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
+        return TaskHonorViewModel(scope.get())
+    }
+}

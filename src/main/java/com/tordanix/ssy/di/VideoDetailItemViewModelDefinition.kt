@@ -1,0 +1,14 @@
+package com.tordanix.ssy.di
+
+import androidx.lifecycle.ViewModel
+import com.tordanix.ssy.module.video.VideoDetailItemViewModel
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
+
+class VideoDetailItemViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
+        // SavedStateHandle must be resolvable from this scope, otherwise creation fails before the
+        // view model exists.
+        return VideoDetailItemViewModel(scope.get(), scope.get(), scope.get())
+    }
+}
