@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.tordanix.ssy.databinding.FragmentMineBinding
 import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
@@ -21,9 +20,9 @@ class MineFragment : AhzyMineFragment() {
         super.initView(view, savedInstanceState)
         // Status bar setup runs after super.initView so it applies once the base view is built.
         StatusBarHelper.initStatusBar(requireActivity())
-        (getBinding() as FragmentMineBinding).setLifecycleOwner(this)
-        (getBinding() as FragmentMineBinding).setPage(this)
-        (getBinding() as FragmentMineBinding).setViewModel(viewModel)
+        getBinding().setLifecycleOwner(this)
+        getBinding().setPage(this)
+        getBinding().setViewModel(viewModel)
 
     }
 

@@ -22,11 +22,11 @@ class VideoFragment : MYBaseFragment<FragmentVideoBinding, VideoViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setup(requireActivity())
-        (mViewBinding as FragmentVideoBinding).page = this
-        (mViewBinding as FragmentVideoBinding).viewModel = viewModel
-        (mViewBinding as FragmentVideoBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
-        val tabLayout = (mViewBinding as FragmentVideoBinding).tabLayout
+        val tabLayout = mViewBinding.tabLayout
         // Holds the tabs shown; the adapter and mediator read it by reference, so it is refilled
         // in place and never replaced.
         val tabList: MutableList<TypeListBean> = mutableListOf()
@@ -39,11 +39,11 @@ class VideoFragment : MYBaseFragment<FragmentVideoBinding, VideoViewModel>() {
 
             override fun getItemCount() = tabList.size
         }.also {
-            (mViewBinding as FragmentVideoBinding).viewPager.adapter = it
+            mViewBinding.viewPager.adapter = it
         }
 
         // Tab titles come from the same list, so the tab count and page count stay equal.
-        TabLayoutMediator(tabLayout, (mViewBinding as FragmentVideoBinding).viewPager) { tab, position ->
+        TabLayoutMediator(tabLayout, mViewBinding.viewPager) { tab, position ->
             tab.text = tabList[position].name
         }.attach()
 

@@ -15,7 +15,6 @@ import com.welsalia.common.util.ConnectionUtil
 import com.welsalia.modulecommon.base.AdFlowAdapter
 import com.tordanix.ssy.R
 import com.tordanix.ssy.data.bean.VideoBean
-import com.tordanix.ssy.databinding.FragmentVideoListBinding
 import com.tordanix.ssy.module.base.MYBaseListFragment
 import com.tordanix.ssy.util.itemCallbackWithData
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -64,7 +63,7 @@ class VideoListFragment : MYBaseListFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (mViewBinding as FragmentVideoListBinding).recyclerView.let {
+        mViewBinding.recyclerView.let {
             // Two columns with 10dp spacing, matching the span count of the grid layout manager.
             it.addItemDecoration(GridSpacingItemDecoration(2, DensityUtil.dp2px(GlobalContext.get().get<Context>(), 10), true))
         }
