@@ -12,6 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import com.sensorsdata.analytics.android.sdk.util.NetworkUtils
 import com.tordanix.ssy.databinding.FragmentVideoDetailBinding
 import com.tordanix.ssy.module.base.MYBaseFragment
+import com.tordanix.ssy.module.wallet.WalletPrefs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import util.PrefsUtil
@@ -71,7 +72,7 @@ class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDeta
                     provideViewModel().selectedPosition.value = provideViewModel().selectedPosition.value!! + 1
                     PrefsUtil.putFromFragment(
                         this@VideoDetailFragment,
-                        "sp_video_number",
+                        WalletPrefs.VIDEO_NUMBER,
                         provideViewModel().selectedPosition.value!!
                     )
                     provideViewModel().selectedPosition.value.toString()

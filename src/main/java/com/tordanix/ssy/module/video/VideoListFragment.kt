@@ -13,6 +13,7 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.util.ConnectionUtil
 import com.welsalia.modulecommon.base.AdFlowAdapter
+import com.tordanix.ssy.BR
 import com.tordanix.ssy.R
 import com.tordanix.ssy.data.bean.VideoBean
 import com.tordanix.ssy.module.base.MYBaseListFragment
@@ -44,7 +45,7 @@ class VideoListFragment : MYBaseListFragment() {
     /**
      * The adapter is built at construction, before any view exists, so the ad adapter can wrap it.
      */
-    private val mAdapter: CommonAdapter<VideoBean> = object : CommonAdapter<VideoBean>(2, 0, 476, itemCallbackWithData(), this, null) {
+    private val mAdapter: CommonAdapter<VideoBean> = object : CommonAdapter<VideoBean>(BR.item, 0, 476, itemCallbackWithData(), this, null) {
         override fun getItemLayoutId() = R.layout.item_video
     }
 
@@ -93,9 +94,8 @@ class VideoListFragment : MYBaseListFragment() {
     override fun configureSpanSize(gridLayoutManager: GridLayoutManager) {
         gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
-                // 3456 is the view type of the flow ad items, which take the full row
-                val isSpan = adFlowAdapter.getItemViewType(position) == 3456
-                return if (isSpan) {
+                // Flow ad items take the full row
+                return if (adFlowAdapter.getItemViewType(position) == AdFlowAdapter.AD_TYPE) {
                     gridLayoutManager.spanCount
                 } else {
                     // Positions past the loaded data, such as a footer, also take the full row;
