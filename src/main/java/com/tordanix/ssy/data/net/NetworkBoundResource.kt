@@ -73,11 +73,11 @@ abstract class NetworkBoundResource<ResultType, RequestType> :
         try {
             // Re-reading the cache makes the success value whatever was stored, not the raw
             // response.
-            val resultType = loadFromDisk()
+            val cachedResult = loadFromDisk()
             collector.emit(
                 Resource(
                     Status.SUCCESS,
-                    resultType,
+                    cachedResult,
                     apiResponse!!.message()
                 )
             )

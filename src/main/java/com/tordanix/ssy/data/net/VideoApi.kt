@@ -18,8 +18,8 @@ interface VideoApi {
     @GET("/resourceManage/app/resource/free-ring/vedio/list")
     suspend fun fetchVideoList(
         @Query("typeId") typeId: String,
-        @Query("px") px: Int,
-        @Query("ps") ps: Int,
+        @Query("px") page: Int,
+        @Query("ps") pageSize: Int,
     ): BaseBean<RingPageBean<List<VideoBean>>>?
 
     /**

@@ -30,14 +30,14 @@ abstract class MYBaseListFragment : MYBaseFragment<FragmentVideoListBinding, MYB
     abstract fun getListAdapter(): CommonAdapter<*>
 
     /** A row was tapped: [view] in [itemView], showing [item]. */
-    open fun onItemBound(itemView: View, view: View, item: Any?) {}
+    open fun onItemClick(itemView: View, view: View, item: Any?) {}
 
     open fun setupRecyclerView(view: View, savedInstanceState: Bundle?) {
         mRecyclerView = mViewBinding.recyclerView
         val layoutManager = createLayoutManager()
         if (layoutManager is GridLayoutManager) configureSpanSize(layoutManager)
         mRecyclerView.layoutManager = layoutManager
-        getListAdapter().onItemClick = ::onItemBound
+        getListAdapter().onItemClick = ::onItemClick
         mRecyclerView.adapter = getListAdapter()
         mRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

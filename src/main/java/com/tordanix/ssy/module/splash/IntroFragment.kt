@@ -24,8 +24,8 @@ class IntroFragment : BaseFragment<FragmentIntroBinding>() {
 
         getBinding().ivIntro.setOnClickListener {
             // Skips navigation when the fragment is already detached and has no context.
-            context?.let { it1 ->
-                FragmentRouter(it1).startActivity(MainActivity::class.java, null)
+            context?.let {
+                FragmentRouter(it).startActivity(MainActivity::class.java, null)
             }
         }
     }

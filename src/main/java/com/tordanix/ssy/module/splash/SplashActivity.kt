@@ -43,8 +43,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun toNextPage() {
         // The flag is written before the intro opens, so the intro appears at most once even if
         // the user leaves it early.
-        val shouldShowIntro = !PrefsUtil.getBoolean(this, "guide_show", false)
-        if (shouldShowIntro) {
+        if (!PrefsUtil.getBoolean(this, "guide_show", false)) {
             PrefsUtil.put(this, "guide_show", true)
             FragmentRouter(this).startFragment(IntroFragment::class.java)
         } else {
@@ -66,9 +65,9 @@ class SplashActivity : AhzySplashActivity() {
         // Observing with this activity as owner stops updates once it is destroyed, so the
         // non-null assertions below run only while the views exist.
         loadProgress.observe(this,
-            CallbackObserver { integer ->
-                progressBar!!.progress = integer
-                progressText!!.text = "资源加载中，$integer%"
+            CallbackObserver { progress ->
+                progressBar!!.progress = progress
+                progressText!!.text = "资源加载中，$progress%"
             }
         )
     }

@@ -42,7 +42,7 @@ class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDeta
             "318037", "315865", "314717"
         )
 
-        val fragmentAdapters = object : FragmentStateAdapter(this) {
+        val contentAdapter = object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment {
                 // Each page gets a random type id from the list, so revisiting a position can load
                 // a different category.
@@ -69,13 +69,13 @@ class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDeta
                     provideViewModel().positionLive.value = if (adapter.adEnabled()) position - position / (adapter.adInterval + 1) else position
                     // Counts page selections rather than storing the index; the running count is
                     // saved under sp_video_number.
-                    provideViewModel().selectedPosition.value = provideViewModel().selectedPosition.value!! + 1
+                    provideViewModel().selectedCount.value = provideViewModel().selectedCount.value!! + 1
                     PrefsUtil.putFromFragment(
                         this@VideoDetailFragment,
                         WalletPrefs.VIDEO_NUMBER,
-                        provideViewModel().selectedPosition.value!!
+                        provideViewModel().selectedCount.value!!
                     )
-                    provideViewModel().selectedPosition.value.toString()
+                    provideViewModel().selectedCount.value.toString()
                     // 插屏广告
                     if (position % 5 == 0 && position != 0) {
                         InterstitialHelper.show(this@VideoDetailFragment) {
@@ -87,7 +87,7 @@ class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDeta
 
         // Wraps the content adapter so ad pages are inserted when InterstitialAdCheck allows them.
         val adFlowFragmentAdapter = AdFlowFragmentAdapter(
-            this, fragmentAdapters, InterstitialAdCheck
+            this, contentAdapter, InterstitialAdCheck
         )
 
         getBinding().viewPager.adapter = adFlowFragmentAdapter

@@ -16,5 +16,5 @@ class VideoDetailViewModel(app: Application, handle: SavedStateHandle) : MYBaseV
     val positionLive: MutableLiveData<Int> = handle.getLiveData("position", 0)
 
     /** How many times a page was selected. */
-    val selectedPosition = MutableLiveData(0)
+    val selectedCount = MutableLiveData(0)
 }

@@ -58,7 +58,7 @@ class VideoListFragment : MYBaseListFragment() {
         mRecyclerView.setAdapter(adFlowAdapter)
     }
 
-    override fun onItemBound(itemView: View, view: View, item: Any?) {
+    override fun onItemClick(itemView: View, view: View, item: Any?) {
         // Item clicks need no handling on this list
     }
 
