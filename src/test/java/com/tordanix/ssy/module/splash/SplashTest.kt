@@ -7,6 +7,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.tordanix.ssy.R
 import com.welsalia.base.util.FragmentContainerActivity
+import com.zennora.ssywl.module.activity.MainActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,20 +22,18 @@ import org.robolectric.Shadows.shadowOf
 import util.PrefsUtil
 
 /**
- * The video module's splash: progress, the intro on the first run, the main screen after. The
- * splash is named by class name: it compiles once the app's MainActivity does (launch issue).
+ * The video module's splash: progress, the intro on the first run, the main screen after.
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val main = "com.zennora.ssywl.module.activity.MainActivity"
+    private val main = MainActivity::class.java.name
 
     @After
     fun tearDown() = stopKoin()
 
-    @Suppress("UNCHECKED_CAST")
     private fun splash(): Activity =
-        Robolectric.buildActivity(Class.forName("com.tordanix.ssy.module.splash.SplashActivity") as Class<Activity>).setup().get()
+        Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
     @Test
     fun firstRunShowsProgressThenIntroWhoseImageOpensMain() {
@@ -45,7 +44,7 @@ class SplashTest {
         assertEquals("资源加载中，$progress%", splash.findViewById<TextView>(R.id.tv_pb).text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val intro = shadowOf(splash).nextStartedActivity
-        assertEquals("com.tordanix.ssy.module.splash.IntroFragment", intro.getStringExtra(FragmentContainerActivity.FRAGMENT_CLASS))
+        assertEquals(IntroFragment::class.java.name, intro.getStringExtra(FragmentContainerActivity.FRAGMENT_CLASS))
         assertTrue(PrefsUtil.getBoolean(app, "guide_show", false))
         assertTrue(splash.isFinishing)
         val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intro).setup().get()
