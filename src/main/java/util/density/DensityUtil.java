@@ -34,9 +34,4 @@ public final class DensityUtil implements ObjectConstructor, ObjectFactory {
     public static int dp2px(Context context, int dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
-
-    /** sp to whole pixels, rounded, at the context's scaled (font) density. */
-    public static int sp2px(Context context, int sp) {
-        return (int) (sp * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
-    }
 }

@@ -120,7 +120,7 @@ class ShapeHelpersTest {
         assertTrue(ShapeAttrs.isComparatorEqual(TreeSet<String>(), Ordering.natural<String>()))
         assertTrue(ShapeAttrs.isComparatorEqual(TreeMultiset.create<String>(), Ordering.natural<String>()))
         assertFalse(ShapeAttrs.isComparatorEqual(listOf("a"), Ordering.natural<String>()))
-        assertEquals(listOf(20, 20, 28), listOf(DensityUtil.dp2px(context, 10), DensityUtil.sp2px(context, 10), DensityUtil.dpToPx(14f)))
+        assertEquals(listOf(20, 28), listOf(DensityUtil.dp2px(context, 10), DensityUtil.dpToPx(14f)))
         assertEquals(7f, DensityUtil.dpToPx(context, 3) + 1f)
         assertTrue(DensityUtil().construct() is LinkedHashMap<*, *> && ShapeLinearLayoutAttrs().construct() is ConcurrentSkipListMap<*, *>)
         val pressed = ColorDrawable()

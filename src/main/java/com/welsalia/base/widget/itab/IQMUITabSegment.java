@@ -22,13 +22,13 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.qmuiteam.qmui.R;
+import com.qmuiteam.qmui.util.QMUIColorHelper;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.util.QMUIViewHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import helper.ColorUtil;
-import helper.ViewUtil;
-import util.density.DensityUtil;
 import viewadapter.ItemAdapter;
 
 /**
@@ -43,8 +43,8 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
         // Converted from dp once. setIndicatorDrawable reads indicatorHeight when it first creates
         // the indicator view.
-        indicatorHeight = DensityUtil.dp2px(context, 2);
-        itemSpace = DensityUtil.dp2px(context, 16);
+        indicatorHeight = QMUIDisplayHelper.dp2px(context, 2);
+        itemSpace = QMUIDisplayHelper.dp2px(context, 16);
         container = new Container(context);
         addView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -125,7 +125,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
             indicatorView = new View(getContext());
             indicatorView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, indicatorHeight));
             if (this.indicatorDrawable != null) {
-                ViewUtil.setBackground(indicatorView, this.indicatorDrawable);
+                QMUIViewHelper.setBackground(indicatorView, this.indicatorDrawable);
             } else {
                 indicatorView.setBackgroundColor(selectedColor);
             }
@@ -279,8 +279,8 @@ public class IQMUITabSegment extends HorizontalScrollView {
                         if (it.normalColor != it.selectedColor) {
 
 
-                            int nowColor = ColorUtil.blendColors(previousOffset, it.getSelectedColorFor(curTab), it.getNormalColorFor(curTab));
-                            int nextColor = ColorUtil.blendColors(previousOffset, it.getNormalColorFor(nextTab), it.getSelectedColorFor(nextTab));
+                            int nowColor = QMUIColorHelper.computeColor(it.getSelectedColorFor(curTab), it.getNormalColorFor(curTab), previousOffset);
+                            int nextColor = QMUIColorHelper.computeColor(it.getNormalColorFor(nextTab), it.getSelectedColorFor(nextTab), previousOffset);
 
                             selectTextView.setTextColor(nowColor);
                             nextSelectTextView.setTextColor(nextColor);
@@ -516,7 +516,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
             params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             // Converted when the tab view is built, so later setIndicatorBottom calls do not move
             // existing text.
-            params.setMargins(0, 0, 0, DensityUtil.dp2px(getContext(), indicatorBottom));
+            params.setMargins(0, 0, 0, QMUIDisplayHelper.dp2px(getContext(), indicatorBottom));
             addView(textView, params);
 
             setOnClickListener(new TabItemClickListener(this));
@@ -545,9 +545,9 @@ public class IQMUITabSegment extends HorizontalScrollView {
             Paint tmpPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             this.title = title;
             String text = title == null ? "" : title.toString();
-            tmpPaint.setTextSize(DensityUtil.sp2px(context, normalTextSizeSp));
+            tmpPaint.setTextSize(QMUIDisplayHelper.sp2px(context, normalTextSizeSp));
             normalWidth = tmpPaint.measureText(text);
-            tmpPaint.setTextSize(DensityUtil.sp2px(context, selectedTextSizeSp));
+            tmpPaint.setTextSize(QMUIDisplayHelper.sp2px(context, selectedTextSizeSp));
             selectedWidth = tmpPaint.measureText(text);
             widthDelta = selectedWidth - normalWidth;
         }
@@ -581,7 +581,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
                 //指示器
                 if (indicatorView != null && itemViews.size() > 1) {
                     if (indicatorDrawable != null) {
-                        ViewUtil.setBackground(indicatorView, indicatorDrawable);
+                        QMUIViewHelper.setBackground(indicatorView, indicatorDrawable);
                     } else {
                         indicatorView.setBackgroundColor(Integer.MIN_VALUE);
                     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import helper.ColorUtil
+import com.qmuiteam.qmui.util.QMUIColorHelper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,7 +88,7 @@ class TabSegmentTest {
         pager.currentItem = 1
         assertSelected(1)
         TabIndicatorPageListenerWrapper(segment.pageListener).onPageScrolled(1, 0.25f, 30)
-        assertEquals(ColorUtil.blendColors(0.25f, segment.selectedColor, segment.normalColor), tab(1).textView.currentTextColor)
-        assertEquals(ColorUtil.blendColors(0.25f, segment.normalColor, segment.selectedColor), tab(2).textView.currentTextColor)
+        assertEquals(QMUIColorHelper.computeColor(segment.selectedColor, segment.normalColor, 0.25f), tab(1).textView.currentTextColor)
+        assertEquals(QMUIColorHelper.computeColor(segment.normalColor, segment.selectedColor, 0.25f), tab(2).textView.currentTextColor)
     }
 }
