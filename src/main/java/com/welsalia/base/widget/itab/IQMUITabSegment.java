@@ -226,7 +226,6 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
         @Override
         public final void onPageScrolled(float positionOffset, int leftIndex, int rightIndex) {
-            int defaultIndex = IQMUITabSegment.DEFAULT_INDEX;
             IQMUITabSegment segment = this.segmentRef.get();
             if (segment != null) {
                 IQMUITabSegment.applyScrollOffset(segment, leftIndex, rightIndex, positionOffset);
@@ -236,7 +235,6 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
         @Override
         public final void onPageSelected(int position) {
-            int defaultIndex = IQMUITabSegment.DEFAULT_INDEX;
             IQMUITabSegment segment = this.segmentRef.get();
             if (segment != null) {
                 segment.selectTab(position);
@@ -249,8 +247,8 @@ public class IQMUITabSegment extends HorizontalScrollView {
      * Interpolates between tab index and tab position with an offset from 0 to 1: widths, text
      * colors, text sizes and indicator position. An offset of exactly 0 changes nothing.
      */
-    public static void applyScrollOffset(IQMUITabSegment it, int index, int position, float previousOffset) {
-        if (previousOffset != 0) {
+    public static void applyScrollOffset(IQMUITabSegment it, int index, int position, float positionOffset) {
+        if (positionOffset != 0) {
             if (index != Integer.MIN_VALUE) {
                 if (position != Integer.MIN_VALUE) {
 
@@ -272,24 +270,24 @@ public class IQMUITabSegment extends HorizontalScrollView {
                         // Example: with selectedWidth 60, normalWidth 50 and delta 10 at offset
                         // 0.3, the current tab shrinks to 57 and the next grows to 53. These
                         // explicit widths stay until selectTab resets them to WRAP_CONTENT.
-                        layoutParams.width = (int) (curTab.selectedWidth - curTab.widthDelta * previousOffset);
+                        layoutParams.width = (int) (curTab.selectedWidth - curTab.widthDelta * positionOffset);
                         ViewGroup.LayoutParams nextLayoutParams = next.getLayoutParams();
-                        nextLayoutParams.width = (int) (nextTab.normalWidth + nextTab.widthDelta * previousOffset);
+                        nextLayoutParams.width = (int) (nextTab.normalWidth + nextTab.widthDelta * positionOffset);
                         //颜色渐变计算
                         if (it.normalColor != it.selectedColor) {
 
 
-                            int nowColor = QMUIColorHelper.computeColor(it.getSelectedColorFor(curTab), it.getNormalColorFor(curTab), previousOffset);
-                            int nextColor = QMUIColorHelper.computeColor(it.getNormalColorFor(nextTab), it.getSelectedColorFor(nextTab), previousOffset);
+                            int nowColor = QMUIColorHelper.computeColor(it.getSelectedColorFor(curTab), it.getNormalColorFor(curTab), positionOffset);
+                            int nextColor = QMUIColorHelper.computeColor(it.getNormalColorFor(nextTab), it.getSelectedColorFor(nextTab), positionOffset);
 
                             selectTextView.setTextColor(nowColor);
                             nextSelectTextView.setTextColor(nextColor);
 
                         }
                         ////size渐变计算
-                        float scaleOffset = (it.tabSelectTextSize - it.tabTextSize) * previousOffset;
-                        float selectSize = (float) it.tabSelectTextSize - scaleOffset;
-                        float normalSize = (float) it.tabTextSize + scaleOffset;
+                        float scaleOffset = (it.tabSelectTextSize - it.tabTextSize) * positionOffset;
+                        float selectSize = it.tabSelectTextSize - scaleOffset;
+                        float normalSize = it.tabTextSize + scaleOffset;
 
                         //修改字体大小
                         selectTextView.setTextSize(selectSize);
@@ -301,25 +299,23 @@ public class IQMUITabSegment extends HorizontalScrollView {
                         updateTextStyle(nextSelectTextView, normalSize);
                         //指示器滑动和大小变化
                         if (it.indicatorView != null && items.size() > 1) {
-                            int x4 = nextTab.width;
-                            int x3 = nextTab.left;
-                            int x2 = curTab.width;
-                            int x1 = curTab.left;
+                            int nextWidth = nextTab.width;
+                            int nextLeft = nextTab.left;
+                            int curWidth = curTab.width;
+                            int curLeft = curTab.left;
 
 
                             // The indicator center follows the interpolated left edge plus half
                             // the interpolated width. Example: current left 0 width 40, next left
                             // 56 width 60, offset 0.5 gives width 50, left 28 and center 53. A 20
                             // px indicator lands at x 43.
-                            int x5 = (int) (x2 + previousOffset * (x4 - x2));
-                            int x6 = (int) (x1 + previousOffset * (x3 - x1));
+                            int width = (int) (curWidth + positionOffset * (nextWidth - curWidth));
+                            int left = (int) (curLeft + positionOffset * (nextLeft - curLeft));
                             View indicatorView = it.indicatorView;
 
-                            int x8 = x5 / 2;
-                            int x7 = x8 + x6;
+                            int center = width / 2 + left;
 
-                            int x9 = indicatorView.getWidth() / 2;
-                            indicatorView.setX(x7 - x9);
+                            indicatorView.setX(center - indicatorView.getWidth() / 2);
                         }
 
                         // Relayout applies the new widths. Container.onLayout then rewrites each
@@ -358,8 +354,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
             if (adapter.getItemCount() > position) {
                 if (selectedIndex != position) {
                     if (position != Integer.MIN_VALUE) {
-                        ItemAdapter adapter2 = getAdapter();
-                        final ArrayList<View> items = adapter2.itemViews;
+                        final ArrayList<View> items = adapter.itemViews;
                         boolean init = false;
                         if (selectedIndex == Integer.MIN_VALUE) {
                             init = true;//初始化
@@ -368,17 +363,17 @@ public class IQMUITabSegment extends HorizontalScrollView {
                         // previous and current tab are then the same view, and the deselect and
                         // scroll steps are skipped.
                         if (init) {
-                            adapter2.recycleViews();
-                            TabItemMetrics itemData = (TabItemMetrics) adapter2.getItem(position);
+                            adapter.recycleViews();
+                            TabItemMetrics itemData = (TabItemMetrics) adapter.getItem(position);
                             indicatorView.setX(itemData.left + itemData.width / 2 - indicatorView.getWidth() / 2);
                             selectedIndex = position;
                         }
 
                         boolean isColorChange = normalColor != selectedColor;
-                        TabItemMetrics preTabMetrics = (TabItemMetrics) adapter2.getItem(selectedIndex);
+                        TabItemMetrics preTabMetrics = (TabItemMetrics) adapter.getItem(selectedIndex);
                         TabItemView preViewHolder = (TabItemView) items.get(selectedIndex);
 
-                        TabItemMetrics curTabMetrics = (TabItemMetrics) adapter2.getItem(position);
+                        TabItemMetrics curTabMetrics = (TabItemMetrics) adapter.getItem(position);
                         TabItemView curViewHolder = (TabItemView) items.get(position);
 
                         TextView curTextView = curViewHolder.getTextView();
@@ -568,9 +563,9 @@ public class IQMUITabSegment extends HorizontalScrollView {
         public final void bindView(Object item, View view, int index) {
 
             TabItemMetrics data = (TabItemMetrics) item;
-            TabItemView view1 = (TabItemView) view;
+            TabItemView tabView = (TabItemView) view;
 
-            TextView textView = view1.getTextView();
+            TextView textView = tabView.getTextView();
 
             textView.setText(data.title);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, tabTextSize);
@@ -586,9 +581,9 @@ public class IQMUITabSegment extends HorizontalScrollView {
                         indicatorView.setBackgroundColor(Integer.MIN_VALUE);
                     }
                 }
-                view1.getTextView().setTextColor(getSelectedColorFor(data));
+                tabView.getTextView().setTextColor(getSelectedColorFor(data));
             } else {
-                view1.getTextView().setTextColor(getNormalColorFor(data));
+                tabView.getTextView().setTextColor(getNormalColorFor(data));
 
             }
 
@@ -605,15 +600,12 @@ public class IQMUITabSegment extends HorizontalScrollView {
         }
 
         /**
-         * 1073741824 is MeasureSpec.EXACTLY and Integer.MIN_VALUE is MeasureSpec.AT_MOST.
          * Invisible tabs are skipped but still counted when dividing the width.
          */
         @Override
         public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            int widthMeasureSpecCopy = View.MeasureSpec.getSize(widthMeasureSpec);
-            View.MeasureSpec.getSize(widthMeasureSpec);
-            View.MeasureSpec.getMode(widthMeasureSpec);
-            int heightMeasureSpecCopy = View.MeasureSpec.getSize(heightMeasureSpec);
+            int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
+            int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
             ArrayList<View> views = this.adapter.itemViews;
             int childCount = views.size();
 
@@ -625,25 +617,24 @@ public class IQMUITabSegment extends HorizontalScrollView {
                 }
             }
             if (childCount != 0 && visibleCount != 0) {
-                this.getMeasuredWidth();
-                int heightAvaliable = heightMeasureSpecCopy - this.getPaddingTop() - this.getPaddingBottom();
-                int itemWidth = 0;
+                int heightAvaliable = heightSize - this.getPaddingTop() - this.getPaddingBottom();
+                int itemWidthSpec = 0;
                 int widthTotal = 0;
                 for (int i = 0; i < childCount; i++) {
                     View child = views.get(i);
                     if (child.getVisibility() == View.VISIBLE) {
-                        int itemHeight = View.MeasureSpec.makeMeasureSpec(heightAvaliable, 1073741824);
+                        int itemHeightSpec = View.MeasureSpec.makeMeasureSpec(heightAvaliable, View.MeasureSpec.EXACTLY);
                         ScrollMode mode = IQMUITabSegment.this.scrollMode;
                         if (mode == ScrollMode.Scroll) {
-                            itemWidth = View.MeasureSpec.makeMeasureSpec(widthMeasureSpecCopy, Integer.MIN_VALUE);
+                            itemWidthSpec = View.MeasureSpec.makeMeasureSpec(widthSize, View.MeasureSpec.AT_MOST);
                         } else if (mode == ScrollMode.Fixed) {
                             // fixed mode splits the width over all tabs
-                            itemWidth = View.MeasureSpec.makeMeasureSpec(widthMeasureSpecCopy / childCount, 1073741824);
+                            itemWidthSpec = View.MeasureSpec.makeMeasureSpec(widthSize / childCount, View.MeasureSpec.EXACTLY);
                         }
 
                         // Example: 360 px over 4 tabs in Fixed mode gives each tab exactly 90. In
                         // Scroll mode each may take up to 360.
-                        child.measure(itemWidth, itemHeight);
+                        child.measure(itemWidthSpec, itemHeightSpec);
                         widthTotal = child.getMeasuredWidth() + IQMUITabSegment.this.itemSpace + widthTotal;
                     }
                 }
@@ -657,15 +648,14 @@ public class IQMUITabSegment extends HorizontalScrollView {
                     ViewGroup.LayoutParams indicatorParams = IQMUITabSegment.this.indicatorView.getLayoutParams();
                     // The indicator may be at most as wide as the tabs, and its height is fixed by
                     // its layout params.
-                    int indicatorWidthSpec = View.MeasureSpec.makeMeasureSpec(measuredWidth, Integer.MIN_VALUE);
-                    int indicatorHeightSpec = View.MeasureSpec.makeMeasureSpec(indicatorParams.height, 1073741824);
+                    int indicatorWidthSpec = View.MeasureSpec.makeMeasureSpec(measuredWidth, View.MeasureSpec.AT_MOST);
+                    int indicatorHeightSpec = View.MeasureSpec.makeMeasureSpec(indicatorParams.height, View.MeasureSpec.EXACTLY);
                     IQMUITabSegment.this.indicatorView.measure(indicatorWidthSpec, indicatorHeightSpec);
                 }
-                this.setMeasuredDimension(measuredWidth, heightMeasureSpecCopy);
+                this.setMeasuredDimension(measuredWidth, heightSize);
             } else {
                 // With no visible tabs the container simply takes the offered size.
-                this.setMeasuredDimension(widthMeasureSpecCopy, heightMeasureSpecCopy);
-                this.getMeasuredWidth();
+                this.setMeasuredDimension(widthSize, heightSize);
             }
 
         }
@@ -720,7 +710,6 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
                     int indicatorTop = b - IndicatorDrawable.height;
                     int bottomOffset = IQMUITabSegment.this.indicatorBottom;
-                    int defaultIndex = IQMUITabSegment.DEFAULT_INDEX;
                     indicator.layout(-10, indicatorTop - bottomOffset, IndicatorDrawable.width + 10, b - bottomOffset);
 
                     indicator.setX(selectedItem.left + selectedItem.width / 2 - indicator.getWidth() / 2);
