@@ -1,6 +1,7 @@
-// Stand-in for BRV's DefaultDecoration (JitPack only), under the member names the code uses: e is the
-// context, i the divider drawable, g stretch (full width, ignoring the list's padding), f the orientation.
-// With HORIZONTAL it draws i below every row but the last, taking the drawable's height.
+// Stand-in for BRV's DefaultDecoration (JitPack only), with the members the code uses under BRV's names
+// (BRV keeps context and divider private): context, the divider drawable, stretch (full width, ignoring
+// the list's padding) and the orientation. With HORIZONTAL it draws divider below every row but the last,
+// taking the drawable's height.
 package com.drake.brv
 
 import android.content.Context
@@ -11,24 +12,24 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.annotaion.DividerOrientation
 
-class DefaultDecoration(@JvmField val e: Context) : RecyclerView.ItemDecoration() {
-    @JvmField var i: Drawable? = null
-    @JvmField var g = false
-    @JvmField var f = DividerOrientation.HORIZONTAL
+class DefaultDecoration(@JvmField val context: Context) : RecyclerView.ItemDecoration() {
+    @JvmField var divider: Drawable? = null
+    @JvmField var stretch = false
+    @JvmField var orientation = DividerOrientation.HORIZONTAL
 
     private fun hasDivider(view: View, parent: RecyclerView): Boolean {
         val position = parent.getChildAdapterPosition(view)
-        return f == DividerOrientation.HORIZONTAL && position != RecyclerView.NO_POSITION && position < (parent.adapter?.itemCount ?: 0) - 1
+        return orientation == DividerOrientation.HORIZONTAL && position != RecyclerView.NO_POSITION && position < (parent.adapter?.itemCount ?: 0) - 1
     }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        outRect.set(0, 0, 0, if (hasDivider(view, parent)) i?.intrinsicHeight ?: 0 else 0)
+        outRect.set(0, 0, 0, if (hasDivider(view, parent)) divider?.intrinsicHeight ?: 0 else 0)
     }
 
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-        val divider = i ?: return
-        val left = if (g) 0 else parent.paddingLeft
-        val right = if (g) parent.width else parent.width - parent.paddingRight
+        val divider = divider ?: return
+        val left = if (stretch) 0 else parent.paddingLeft
+        val right = if (stretch) parent.width else parent.width - parent.paddingRight
         for (index in 0 until parent.childCount) {
             val child = parent.getChildAt(index)
             if (!hasDivider(child, parent)) continue

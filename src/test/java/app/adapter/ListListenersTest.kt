@@ -15,10 +15,10 @@ import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.layoutmanager.HoverGridLayoutManager
 import com.drake.brv.layoutmanager.HoverLinearLayoutManager
-import com.drake.brv.utils.a
-import com.drake.brv.utils.b
-import com.drake.brv.utils.c
-import com.drake.brv.utils.d
+import com.drake.brv.utils.divider
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import com.rainy.dialog.CommonBindDialog
 import com.zennora.ssywl.R
 import org.junit.Assert.assertEquals
@@ -94,16 +94,16 @@ class ListListenersTest {
     @Test
     fun recyclerHelpersSetUpAdapterDividerAndLayoutManagers() {
         var attachedDuringSetup: RecyclerView.Adapter<*>? = list.adapter
-        val adapter = list.d { attachedDuringSetup = it.adapter }
+        val adapter = list.setup { attachedDuringSetup = it.adapter }
         assertNull(attachedDuringSetup)
         assertSame(adapter, list.adapter)
-        list.a(R.drawable.ic_expand1)
-        val divider = list.getItemDecorationAt(0) as DefaultDecoration
-        assertTrue(divider.i != null && divider.g && divider.f == DividerOrientation.HORIZONTAL)
-        list.b(3)
+        list.divider(R.drawable.ic_expand1)
+        val decoration = list.getItemDecorationAt(0) as DefaultDecoration
+        assertTrue(decoration.divider != null && decoration.stretch && decoration.orientation == DividerOrientation.HORIZONTAL)
+        list.grid(3)
         val grid = list.layoutManager as HoverGridLayoutManager
         assertEquals(listOf(3, RecyclerView.VERTICAL), listOf(grid.spanCount, grid.orientation))
-        list.c()
+        list.linear()
         val linear = list.layoutManager as HoverLinearLayoutManager
         assertTrue(linear.canScrollVertically() && !linear.stackFromEnd && linear.orientation == RecyclerView.VERTICAL)
     }

@@ -1,5 +1,5 @@
 // Stand-in for BRV's HoverGridLayoutManager (JitPack only): a GridLayoutManager whose scrolling is on
-// while i (BRV's scrollEnabled) is true.
+// while scrollEnabled (set through setScrollEnabled, as in BRV) is true.
 package com.drake.brv.layoutmanager
 
 import android.content.Context
@@ -7,9 +7,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 class HoverGridLayoutManager(context: Context, spanCount: Int, orientation: Int, reverseLayout: Boolean) :
     GridLayoutManager(context, spanCount, orientation, reverseLayout) {
-    @JvmField var i = true
+    private var scrollEnabled = true
 
-    override fun canScrollVertically() = i && super.canScrollVertically()
+    fun setScrollEnabled(enabled: Boolean): HoverGridLayoutManager {
+        scrollEnabled = enabled
+        return this
+    }
 
-    override fun canScrollHorizontally() = i && super.canScrollHorizontally()
+    override fun canScrollVertically() = scrollEnabled && super.canScrollVertically()
+
+    override fun canScrollHorizontally() = scrollEnabled && super.canScrollHorizontally()
 }

@@ -1,5 +1,5 @@
 // Stand-in for BRV's HoverLinearLayoutManager (JitPack only): a LinearLayoutManager whose scrolling is
-// on while i (BRV's scrollEnabled) is true.
+// on while scrollEnabled (set through setScrollEnabled, as in BRV) is true.
 package com.drake.brv.layoutmanager
 
 import android.content.Context
@@ -7,9 +7,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 class HoverLinearLayoutManager(context: Context, orientation: Int, reverseLayout: Boolean) :
     LinearLayoutManager(context, orientation, reverseLayout) {
-    @JvmField var i = true
+    private var scrollEnabled = true
 
-    override fun canScrollVertically() = i && super.canScrollVertically()
+    fun setScrollEnabled(enabled: Boolean): HoverLinearLayoutManager {
+        scrollEnabled = enabled
+        return this
+    }
 
-    override fun canScrollHorizontally() = i && super.canScrollHorizontally()
+    override fun canScrollVertically() = scrollEnabled && super.canScrollVertically()
+
+    override fun canScrollHorizontally() = scrollEnabled && super.canScrollHorizontally()
 }

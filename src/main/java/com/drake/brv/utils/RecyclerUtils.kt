@@ -1,5 +1,3 @@
-@file:JvmName("c")
-
 package com.drake.brv.utils
 
 import androidx.annotation.DrawableRes
@@ -15,7 +13,7 @@ import com.drake.brv.layoutmanager.HoverLinearLayoutManager
  * Runs the configuration block on a new adapter before attaching it, so settings apply before the
  * RecyclerView first binds.
  */
-fun RecyclerView.d(block: BindingAdapter.(recyclerView: RecyclerView) -> Unit): BindingAdapter {
+fun RecyclerView.setup(block: BindingAdapter.(recyclerView: RecyclerView) -> Unit): BindingAdapter {
     return BindingAdapter().also {
         block.invoke(it, this)
         this.adapter = it
@@ -25,27 +23,27 @@ fun RecyclerView.d(block: BindingAdapter.(recyclerView: RecyclerView) -> Unit): 
 /**
  * 添加drawable分割线
  */
-fun RecyclerView.a(@DrawableRes drawable: Int) {
+fun RecyclerView.divider(@DrawableRes drawable: Int) {
     val orientation = DividerOrientation.HORIZONTAL
     val stretch = true
     addItemDecoration(DefaultDecoration(context).apply {
         // Throws when the resource id resolves to no drawable, instead of silently adding an empty
         // divider.
-        i = ContextCompat.getDrawable(e, drawable) ?: throw IllegalArgumentException("Drawable cannot be find")
-        g = stretch
-        f = orientation
+        divider = ContextCompat.getDrawable(context, drawable) ?: throw IllegalArgumentException("Drawable cannot be find")
+        this.stretch = stretch
+        this.orientation = orientation
     })
 }
 
-fun RecyclerView.b(spanCount: Int) {
+fun RecyclerView.grid(spanCount: Int) {
     // Vertical, not reversed grid; the flag on the manager is always enabled here.
-    layoutManager = HoverGridLayoutManager(context, spanCount, RecyclerView.VERTICAL, false).apply { i = true }
+    layoutManager = HoverGridLayoutManager(context, spanCount, RecyclerView.VERTICAL, false).apply { setScrollEnabled(true) }
 }
 
-fun RecyclerView.c() {
+fun RecyclerView.linear() {
     // Vertical list that lays out from the top, since stackFromEnd is forced off.
     layoutManager = HoverLinearLayoutManager(context, RecyclerView.VERTICAL, false).apply {
-        i = true
+        setScrollEnabled(true)
         stackFromEnd = false
     }
 }
