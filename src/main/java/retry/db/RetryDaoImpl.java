@@ -25,7 +25,7 @@ public final class RetryDaoImpl implements RetryDao {
     public final RetryInsertAdapter insertAdapter;
     public final RetryUpdateAdapter updateAdapter;
     public final RetryDeleteStatement deleteStatement;
-    public final RetryDeleteAllStatement deleteAllStatement;
+    public final RetryDeleteExpiredStatement deleteExpiredStatement;
 
     public RetryDaoImpl(RetryDatabase database) {
         this.database = database;
@@ -33,11 +33,11 @@ public final class RetryDaoImpl implements RetryDao {
         this.updateAdapter = new RetryUpdateAdapter(database);
         new RetryEntityAdapter(database);
         this.deleteStatement = new RetryDeleteStatement(database);
-        this.deleteAllStatement = new RetryDeleteAllStatement(database);
+        this.deleteExpiredStatement = new RetryDeleteExpiredStatement(database);
     }
 
     @Override
-    public Object insert(final RetryEntity retryEntity, Continuation<? super Long> p2) throws Exception {
+    public Object insert(final RetryEntity retryEntity, Continuation<? super Long> continuation) throws Exception {
         return CoroutinesRoom.execute(database, true, new Callable<Long>() {
             @Override
             public Long call() {
@@ -53,11 +53,11 @@ public final class RetryDaoImpl implements RetryDao {
                     database.endTransaction();
                 }
             }
-        }, p2);
+        }, continuation);
     }
 
     @Override
-    public Object update(final RetryEntity retryEntity, Continuation<? super Unit> p2) throws Exception {
+    public Object update(final RetryEntity retryEntity, Continuation<? super Unit> continuation) throws Exception {
         return CoroutinesRoom.execute(
             database,
             true,
@@ -76,12 +76,12 @@ public final class RetryDaoImpl implements RetryDao {
                     }
                 }
             },
-            p2
+            continuation
         );
     }
 
     @Override
-    public Object delete(final long account_id, Continuation<? super Unit> p2) throws Exception {
+    public Object delete(final long id, Continuation<? super Unit> continuation) throws Exception {
         return CoroutinesRoom.execute(
             database,
             true,
@@ -92,7 +92,7 @@ public final class RetryDaoImpl implements RetryDao {
                     // finally block releases it even when the delete throws.
                     final SupportSQLiteStatement acquire = deleteStatement.acquire();
                     // SQLite bind indexes start at 1. This fills the statement's single parameter.
-                    acquire.bindLong(1, account_id);
+                    acquire.bindLong(1, id);
                     database.beginTransaction();
                     try {
                         acquire.executeUpdateDelete();
@@ -104,24 +104,22 @@ public final class RetryDaoImpl implements RetryDao {
                     }
                 }
             },
-            p2
+            continuation
         );
     }
 
     @Override
-    public Object deleteExpired(long time, RetryContinuation p2) throws Exception {
+    public Object deleteExpired(long time, RetryContinuation continuation) throws Exception {
         // The delete is performed inside the callable, which runs within a transaction.
-        RetryDeleteExpiredCallable callable = new RetryDeleteExpiredCallable(this, time);
-        return CoroutinesRoom.execute(database, true, callable, p2);
+        return CoroutinesRoom.execute(database, true, new RetryDeleteExpiredCallable(this, time), continuation);
     }
 
     @Override
-    public Object getAll(RetryContinuation p1) throws Exception {
+    public Object getAll(RetryContinuation continuation) throws Exception {
         // The query has zero bind arguments, so nothing is bound before execution.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from t_retry", 0);
         // The signal lets a cancelled coroutine abort the running query.
         CancellationSignal signal = DBUtil.createCancellationSignal();
-        RetryQueryCallable callable = new RetryQueryCallable(this, query);
-        return CoroutinesRoom.execute(database, false, signal, callable, p1);
+        return CoroutinesRoom.execute(database, false, signal, new RetryQueryCallable(this, query), continuation);
     }
 }

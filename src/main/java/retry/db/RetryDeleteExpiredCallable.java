@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-/** Runs the dao's deleteAllStatement for one time inside a transaction. */
+/** Runs the dao's deleteExpiredStatement for one time inside a transaction. */
 public final class RetryDeleteExpiredCallable implements Callable<Unit> {
     private final RetryDaoImpl dao;
     private final long time;
@@ -18,7 +18,7 @@ public final class RetryDeleteExpiredCallable implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        final SupportSQLiteStatement statement = dao.deleteAllStatement.acquire();
+        final SupportSQLiteStatement statement = dao.deleteExpiredStatement.acquire();
         statement.bindLong(1, time);
         dao.database.beginTransaction();
         try {
@@ -27,7 +27,7 @@ public final class RetryDeleteExpiredCallable implements Callable<Unit> {
             return Unit.INSTANCE;
         } finally {
             dao.database.endTransaction();
-            dao.deleteAllStatement.release(statement);
+            dao.deleteExpiredStatement.release(statement);
         }
     }
 }

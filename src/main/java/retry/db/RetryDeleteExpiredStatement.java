@@ -5,8 +5,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 /** Deletes every row of t_retry kept only until before the time given as argument 1. */
-public final class RetryDeleteAllStatement extends SharedSQLiteStatement {
-    public RetryDeleteAllStatement(RoomDatabase database) {
+public final class RetryDeleteExpiredStatement extends SharedSQLiteStatement {
+    public RetryDeleteExpiredStatement(RoomDatabase database) {
         super(database);
     }
 
