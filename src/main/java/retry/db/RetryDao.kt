@@ -1,12 +1,8 @@
 package retry.db
 
-import com.welsalia.retry.RetryContinuation
 import com.welsalia.retry.db.entity.RetryEntity
 
-/**
- * The DAO of t_retry (implemented by RetryDaoImpl). deleteExpired and getAll take the continuation
- * of AhzyRetryHelper.onRequestRetry and return its result or COROUTINE_SUSPENDED.
- */
+/** The DAO of t_retry (implemented by RetryDaoImpl). */
 interface RetryDao {
     @Throws(Exception::class)
     suspend fun insert(retryEntity: RetryEntity): Long
@@ -18,8 +14,8 @@ interface RetryDao {
     suspend fun delete(id: Long)
 
     @Throws(Exception::class)
-    fun deleteExpired(time: Long, continuation: RetryContinuation): Any?
+    suspend fun deleteExpired(time: Long)
 
     @Throws(Exception::class)
-    fun getAll(continuation: RetryContinuation): Any?
+    suspend fun getAll(): List<RetryEntity>
 }

@@ -8,10 +8,10 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.welsalia.retry.RetryContinuation;
 import com.welsalia.retry.db.RetryDatabase;
 import com.welsalia.retry.db.entity.RetryEntity;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -109,13 +109,13 @@ public final class RetryDaoImpl implements RetryDao {
     }
 
     @Override
-    public Object deleteExpired(long time, RetryContinuation continuation) throws Exception {
+    public Object deleteExpired(long time, Continuation<? super Unit> continuation) throws Exception {
         // The delete is performed inside the callable, which runs within a transaction.
         return CoroutinesRoom.execute(database, true, new RetryDeleteExpiredCallable(this, time), continuation);
     }
 
     @Override
-    public Object getAll(RetryContinuation continuation) throws Exception {
+    public Object getAll(Continuation<? super List<RetryEntity>> continuation) throws Exception {
         // The query has zero bind arguments, so nothing is bound before execution.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from t_retry", 0);
         // The signal lets a cancelled coroutine abort the running query.

@@ -6,7 +6,6 @@ import com.welsalia.retry.db.RetryDatabase
 import com.welsalia.retry.db.entity.RetryEntity
 import retry.db.RetryDao
 import retry.db.RetryDaoImpl
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The retry queue: addRetryData stores a request in t_retry, and each onRequestRetry (run every gap
@@ -23,11 +22,10 @@ object AhzyRetryHelper {
         retryHandler = handler
     }
 
-    @Suppress("UNCHECKED_CAST")
     suspend fun onRequestRetry() {
         val now = System.currentTimeMillis()
-        suspendCoroutineUninterceptedOrReturn<Any?> { mRetryDao.deleteExpired(now, RetryContinuation(it)) }
-        val all = suspendCoroutineUninterceptedOrReturn<Any?> { mRetryDao.getAll(RetryContinuation(it)) } as List<RetryEntity>
+        mRetryDao.deleteExpired(now)
+        val all = mRetryDao.getAll()
         for (entity in all) {
             if (retryHandler(entity) || entity.retryCount + 1 >= entity.retryMaxCount) {
                 mRetryDao.delete(entity.id!!)

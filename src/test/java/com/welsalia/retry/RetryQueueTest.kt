@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retry.db.RetryDaoImpl
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -40,9 +39,8 @@ class RetryQueueTest {
         Logger.treeArray = emptyArray()
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun stored(): List<RetryEntity> = runBlocking {
-        suspendCoroutineUninterceptedOrReturn<Any?> { AhzyRetryHelper.mRetryDao.getAll(RetryContinuation(it)) } as List<RetryEntity>
+        AhzyRetryHelper.mRetryDao.getAll()
     }
 
     @Test
