@@ -5,19 +5,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import binder.BinderProvider
+import com.chad.library.adapter.base.binder.BaseItemBinder
 
 /**
  * BinderAdapter 条目的点击监听器
  * 
  * @param viewHolder 视图持有者
  * @param adapter BinderAdapter 实例
- * @param provider 对应的 BinderProvider
+ * @param provider 对应的 BaseItemBinder
  */
 class BinderClickListener(
     private val viewHolder: BaseViewHolder,
     private val adapter: BaseBinderAdapter,
-    private val provider: BinderProvider,
+    private val provider: BaseItemBinder,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // 点击事件

@@ -4,19 +4,19 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import binder.BinderProvider
+import com.chad.library.adapter.base.binder.BaseItemBinder
 
 /**
  * BinderAdapter 绑定的长按监听器实现类。
  *
  * @param viewHolder 对应的 ViewHolder
  * @param adapter 持有该监听器的 BinderAdapter
- * @param provider 对应的 BinderProvider
+ * @param provider 对应的 BaseItemBinder
  */
 class BinderProviderLongClickListener(
     private val viewHolder: BaseViewHolder,
     private val adapter: BaseBinderAdapter,
-    private val provider: BinderProvider
+    private val provider: BaseItemBinder
 ) : View.OnLongClickListener {
     override fun onLongClick(v: View?): Boolean {
         val position = viewHolder.bindingAdapterPosition

@@ -9,7 +9,7 @@ import com.ixbedor.licommon.help.DialogHelper
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.ixbedor.licommon.help.ActionInvoker
-import provider.ItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 /**
  * 条目或弹窗按钮的点击监听器
@@ -35,7 +35,7 @@ class ProviderClickListener(
             0 -> {
                 val holder: BaseViewHolder = viewHolder as BaseViewHolder
                 val adapter: BaseProviderMultiAdapter<*> = adapterData as BaseProviderMultiAdapter<*>
-                val provider = this.provider as ItemProvider<*>
+                val provider = this.provider as BaseItemProvider<*>
                 val position = holder.bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
                     // Plain indexing throws IndexOutOfBoundsException on a header row. For

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import provider.ItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 /**
  * 按条目类型查找 Provider 的长按监听器实现类。
@@ -20,7 +20,7 @@ class ProviderItemLongClickListener(
         val position = viewHolder.bindingAdapterPosition
         if (position != RecyclerView.NO_POSITION) {
             // The provider comes from the item's view type. A null lookup makes the cast throw.
-            val provider = adapter.mItemProviders[viewHolder.itemViewType] as ItemProvider<*>
+            val provider = adapter.mItemProviders[viewHolder.itemViewType] as BaseItemProvider<*>
             // Throws on header rows, because the index goes negative.
             adapter.data[position - adapter.headerLayoutCount]
         }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.tordanix.ssy.module.wallet.withdrawal.WithDrawalFragment
-import provider.ItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 /**
  * 条目或提现弹窗按钮的点击监听器
@@ -31,7 +31,7 @@ class WithdrawalClickListener(
                 if (position != RecyclerView.NO_POSITION) {
                     // The provider is looked up by view type. If the lookup yields null, the
                     // non-null cast throws.
-                    val provider = adapter.mItemProviders[holder.itemViewType] as ItemProvider<*>
+                    val provider = adapter.mItemProviders[holder.itemViewType] as BaseItemProvider<*>
                     // Throws IndexOutOfBoundsException when the position falls on a header row.
                     adapter.data[position - adapter.headerLayoutCount]
                 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import binder.BinderProvider
+import com.chad.library.adapter.base.binder.BaseItemBinder
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import provider.ItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -51,7 +51,7 @@ class ListListenersTest {
 
     @Test
     fun binderListenersLookUpTheRowAndNeverConsumeALongPress() {
-        val adapter = BaseBinderAdapter(mutableListOf("a", "b")).addItemBinder(String::class.java, object : BinderProvider() {
+        val adapter = BaseBinderAdapter(mutableListOf("a", "b")).addItemBinder(String::class.java, object : BaseItemBinder() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = holder(parent)
             override fun convert(holder: BaseViewHolder, data: Any) { (holder.itemView as TextView).text = data as String }
         })
@@ -67,7 +67,7 @@ class ListListenersTest {
 
     @Test
     fun providerListenersLookUpTheRowByTypeAndNeverConsumeALongPress() {
-        val provider = object : ItemProvider<Int>() {
+        val provider = object : BaseItemProvider<Int>() {
             override val itemViewType = 7
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = holder(parent)
             override fun convert(helper: BaseViewHolder, item: Int) { (helper.itemView as TextView).text = item.toString() }

@@ -1,21 +1,21 @@
 // Stand-in for BRVAH's BaseProviderMultiAdapter (JitPack only): a list whose rows are made and bound by
-// the ItemProvider of each item's type (getItemType). It has no header rows.
+// the BaseItemProvider of each item's type (getItemType). It has no header rows.
 package com.chad.library.adapter.base
 
 import android.util.SparseArray
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import provider.ItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 abstract class BaseProviderMultiAdapter<T>(list: MutableList<T>? = null) : RecyclerView.Adapter<BaseViewHolder>() {
     var data: MutableList<T> = list ?: ArrayList()
     val headerLayoutCount: Int get() = 0
-    val mItemProviders = SparseArray<ItemProvider<T>>()
+    val mItemProviders = SparseArray<BaseItemProvider<T>>()
 
     abstract fun getItemType(data: List<T>, position: Int): Int
 
-    fun addItemProvider(provider: ItemProvider<T>) = mItemProviders.put(provider.itemViewType, provider)
+    fun addItemProvider(provider: BaseItemProvider<T>) = mItemProviders.put(provider.itemViewType, provider)
 
     override fun getItemViewType(position: Int) = getItemType(data, position)
 
