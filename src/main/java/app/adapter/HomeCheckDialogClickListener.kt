@@ -7,12 +7,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.zennora.ssywl.module.home.check.HomeCheckFragment
 
 class HomeCheckDialogClickListener(
-    private val dialog: Any?,
+    private val dialog: Dialog?,
     private val activity: FragmentActivity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // May be null. In that case only the launch and tracking run.
-        val dialog: Dialog? = this.dialog as Dialog?
         dialog?.dismiss()
         // Starts only after the dialog has been dismissed.
         HomeCheckFragment.Launcher.start(3, from = activity)

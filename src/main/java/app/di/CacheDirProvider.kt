@@ -1,7 +1,7 @@
 package app.di
 
 import android.content.Context
-import org.koin.android.error.MissingAndroidContextException
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 import java.io.File
@@ -14,6 +14,6 @@ import java.io.File
  * @see AppModule.cacheDirQualifier
  */
 val CacheDirProvider:Scope.(parameters: DefinitionParameters) ->Any get() = {
-      val context:Context =    try { get() }  catch (e:Exception){  throw MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.") }
+      val context:Context =    androidContext()
             context.externalCacheDir ?: context.cacheDir
 }

@@ -27,7 +27,7 @@ object CacheQualifiers {
         // Kept as a single because SimpleCache allows one instance per directory. It gets a folder of
         // its own in cacheDir, as it deletes the files there that it does not know. NoOpCacheEvictor
         // never removes entries, so the folder keeps growing until the system clears it.
-        single<androidx.media3.datasource.cache.SimpleCache>(cacheQualifier) {
+        single<SimpleCache>(cacheQualifier) {
             SimpleCache(File(androidContext().cacheDir, "video"), NoOpCacheEvictor(), get<StandaloneDatabaseProvider>())
         }
         single<File>(downloadQualifier) {

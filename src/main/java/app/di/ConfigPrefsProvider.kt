@@ -10,5 +10,5 @@ import org.koin.core.scope.Scope
  * 使用文件名 "configs" 的 SharedPreferences。
  */
 val ConfigPrefsProvider:Scope.(parameters: DefinitionParameters) ->Any get() = {
-    get<Context>().getSharedPreferences("configs", 0)
+    get<Context>().getSharedPreferences("configs", Context.MODE_PRIVATE)
 }

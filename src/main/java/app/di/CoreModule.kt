@@ -26,14 +26,9 @@ import java.io.File
  */
 val CoreModule: Module.() -> Unit = {
 
-    val gson = BeanDefinition(rootScope,  Gson::class, null,GsonProvider,Kind.Single,emptyList(),makeOptions(false) )
-    definitions.addDefinition(gson)
-    val cacheDir = BeanDefinition(rootScope,  File::class,  AppModule.cacheDirQualifier,CacheDirProvider,Kind.Single,emptyList(),makeOptions(false) )
-    definitions.addDefinition(cacheDir)
-    val net = BeanDefinition(rootScope,  ApiClientFactory::class, null,NetClientProvider,Kind.Single,emptyList(),makeOptions(false) )
-    definitions.addDefinition(net)
-    val video = BeanDefinition(rootScope,  VideoApi::class, null,VideoApiProvider,Kind.Single,emptyList(),makeOptions(false) )
-    definitions.addDefinition(video)
-    val repo = BeanDefinition(rootScope,  DataSource::class, null,VideoRepositoryProvider,Kind.Single,emptyList(),makeOptions(false) )
-    definitions.addDefinition(repo)
+    definitions.addDefinition(BeanDefinition(rootScope,  Gson::class, null,GsonProvider,Kind.Single,emptyList(),makeOptions(false) ))
+    definitions.addDefinition(BeanDefinition(rootScope,  File::class,  AppModule.cacheDirQualifier,CacheDirProvider,Kind.Single,emptyList(),makeOptions(false) ))
+    definitions.addDefinition(BeanDefinition(rootScope,  ApiClientFactory::class, null,NetClientProvider,Kind.Single,emptyList(),makeOptions(false) ))
+    definitions.addDefinition(BeanDefinition(rootScope,  VideoApi::class, null,VideoApiProvider,Kind.Single,emptyList(),makeOptions(false) ))
+    definitions.addDefinition(BeanDefinition(rootScope,  DataSource::class, null,VideoRepositoryProvider,Kind.Single,emptyList(),makeOptions(false) ))
 }

@@ -2,10 +2,12 @@ package app.shape;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import com.google.gson.internal.ObjectConstructor;
 import com.hjq.shape.R;
 
+import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentSkipListMap;
@@ -28,10 +30,10 @@ public final class ShapeLinearLayoutAttrs implements ObjectConstructor, ShapeAtt
     public static SimpleDateFormat createDateTimeFormat(int dateStyle, int timeStyle) {
         StringBuilder builder = new StringBuilder();
         String datePattern;
-        if (dateStyle != 0) {
-            if (dateStyle != 1) {
-                if (dateStyle != 2) {
-                    if (dateStyle != 3) {
+        if (dateStyle != DateFormat.FULL) {
+            if (dateStyle != DateFormat.LONG) {
+                if (dateStyle != DateFormat.MEDIUM) {
+                    if (dateStyle != DateFormat.SHORT) {
                         throw new IllegalArgumentException("Unknown DateFormat style: " + dateStyle);
                     }
                     datePattern = "M/d/yy";
@@ -46,11 +48,11 @@ public final class ShapeLinearLayoutAttrs implements ObjectConstructor, ShapeAtt
         }
         builder.append(datePattern);
         builder.append(" ");
-        if (timeStyle == 0 || timeStyle == 1) {
+        if (timeStyle == DateFormat.FULL || timeStyle == DateFormat.LONG) {
             builder.append("h:mm:ss a z");
-        } else if (timeStyle == 2) {
+        } else if (timeStyle == DateFormat.MEDIUM) {
             builder.append("h:mm:ss a");
-        } else if (timeStyle == 3) {
+        } else if (timeStyle == DateFormat.SHORT) {
             builder.append("h:mm a");
         } else {
             throw new IllegalArgumentException("Unknown DateFormat style: " + timeStyle);
@@ -96,7 +98,7 @@ public final class ShapeLinearLayoutAttrs implements ObjectConstructor, ShapeAtt
      * accepts comes back whole; any other comes back as its path part only.
      */
     public static String getOutputPath(Intent result) {
-        Uri uri = (Uri) result.getParcelableExtra("output");
+        Uri uri = result.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         if (uri == null) {
             return "";
         }

@@ -1,7 +1,6 @@
 package app.shape;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -66,7 +65,6 @@ public final class TransferStateListenerImpl implements ObjectConstructor, Trans
                 try {
                     aid = Integer.parseInt(aidText);
                 } catch (NumberFormatException e) {
-                    Context context = AppEnvironment.context;
                     aid = 0;
                 }
             } else {
@@ -114,8 +112,7 @@ public final class TransferStateListenerImpl implements ObjectConstructor, Trans
      * adds only on true therefore never adds a second fragment under the same tag.
      */
     public static boolean canShowFragment(FragmentActivity fragmentActivity, String tag) {
-        boolean invalid = isFinishingOrDestroyed(fragmentActivity);
-        if (invalid) {
+        if (isFinishingOrDestroyed(fragmentActivity)) {
             return false;
         }
         if (fragmentActivity.getSupportFragmentManager().findFragmentByTag(tag) == null) {

@@ -2,6 +2,7 @@ package shape.attr;
 
 import android.content.ContentResolver;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import com.google.common.collect.Ordering;
 import com.google.common.collect.SortedMultiset;
@@ -52,7 +53,7 @@ public final class ShapeAttrs implements ShapeAttrProvider {
      * scheme or another authority gives false.
      */
     public static boolean isMediaStoreUri(Uri uri) {
-        return uri != null && ContentResolver.SCHEME_CONTENT.equals(uri.getScheme()) && "media".equals(uri.getAuthority());
+        return uri != null && ContentResolver.SCHEME_CONTENT.equals(uri.getScheme()) && MediaStore.AUTHORITY.equals(uri.getAuthority());
     }
 
 

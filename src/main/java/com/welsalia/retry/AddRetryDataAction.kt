@@ -8,8 +8,7 @@ suspend fun addRetryData(data: String, tag: String, retryMaxCount: Int, liveTime
     // 保存数据
     try {
         val currentTime = System.currentTimeMillis()
-        val retryDao = AhzyRetryHelper.mRetryDao
-        retryDao.insert(
+        AhzyRetryHelper.mRetryDao.insert(
             RetryEntity(
                 id = null,
                 data = data,

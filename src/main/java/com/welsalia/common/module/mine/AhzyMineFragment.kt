@@ -38,10 +38,10 @@ abstract class AhzyMineFragment : BaseFragment<FragmentMineBinding>() {
 
     /** Compares dotted versions part by part, as numbers: 1.0.10 is newer than 1.0.9. */
     private fun isNewer(latest: String, installed: String?): Boolean {
-        val a = latest.split('.').map { it.toIntOrNull() ?: 0 }
-        val b = installed.orEmpty().split('.').map { it.toIntOrNull() ?: 0 }
-        for (i in 0 until maxOf(a.size, b.size)) {
-            val difference = a.getOrElse(i) { 0 } - b.getOrElse(i) { 0 }
+        val latestParts = latest.split('.').map { it.toIntOrNull() ?: 0 }
+        val installedParts = installed.orEmpty().split('.').map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(latestParts.size, installedParts.size)) {
+            val difference = latestParts.getOrElse(i) { 0 } - installedParts.getOrElse(i) { 0 }
             if (difference != 0) return difference > 0
         }
         return false
