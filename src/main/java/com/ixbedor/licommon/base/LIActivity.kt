@@ -12,7 +12,7 @@ abstract class LIActivity<VB : ViewBinding, VM : BaseViewModel> : AhzyActivity<V
     /**
      * Final, so subclasses cannot switch this flag back on.
      */
-    final override fun w(): Boolean {
+    final override fun keepScreenOn(): Boolean {
         return false
     }
 

@@ -9,7 +9,7 @@ import statusbar.StatusBarHelper
 
 abstract class LIFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
 
-    override fun f(): Boolean {
+    override fun hasToolbar(): Boolean {
         return false
     }
 
@@ -17,16 +17,16 @@ abstract class LIFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragment<V
      * Styles the host activity's status bar each time the view is set up, then calls the subclass
      * hook.
      */
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         val ac = requireActivity()
         StatusBarHelper.prepareWindow(ac)
         StatusBarHelper.applyStyle(ac)
-        v()
+        setupViews()
     }
 
     /**
      * Override for view setup; runs after status bar styling.
      */
-    open fun v() {}
+    open fun setupViews() {}
 }

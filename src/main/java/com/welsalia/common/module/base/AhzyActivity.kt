@@ -9,12 +9,12 @@ import java.lang.reflect.ParameterizedType
 
 /**
  * An activity whose content is the binding named by its first type argument; initView runs once
- * the content is set. w() tells whether the activity keeps the screen awake.
+ * the content is set. keepScreenOn() tells whether the activity keeps the screen awake.
  */
 abstract class AhzyActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity() {
     lateinit var mViewBinding: VB
 
-    open fun w(): Boolean = false
+    open fun keepScreenOn(): Boolean = false
 
     abstract fun provideViewModel(): VM
 
@@ -23,7 +23,7 @@ abstract class AhzyActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatAct
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (w()) window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        if (keepScreenOn()) window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         val type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
         mViewBinding = type.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as VB
         setContentView(mViewBinding.root)

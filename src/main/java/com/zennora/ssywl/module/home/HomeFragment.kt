@@ -19,13 +19,13 @@ class HomeFragment : LIFragment<FragmentHomeBinding, HomeVM>() {
     private val vm: HomeVM by viewModel()
     private var permissionAsked = false
 
-    override fun r(): HomeVM = vm
+    override fun getViewModel(): HomeVM = vm
 
-    override fun v() {
+    override fun setupViews() {
         val adapter = HomeWifiAdapter(this)
-        c().rv.layoutManager = LinearLayoutManager(requireContext())
-        c().rv.adapter = adapter
-        r().wifiList.observe(viewLifecycleOwner) { adapter.list = it }
+        mViewBinding.rv.layoutManager = LinearLayoutManager(requireContext())
+        mViewBinding.rv.adapter = adapter
+        getViewModel().wifiList.observe(viewLifecycleOwner) { adapter.list = it }
         // Scan results need the location permission, asked once with the page's first view: its
         // description shows while the system asks.
         if (permissionAsked) return
@@ -35,7 +35,7 @@ class HomeFragment : LIFragment<FragmentHomeBinding, HomeVM>() {
         if (ContextCompat.checkSelfPermission(activity, location) != PackageManager.PERMISSION_GRANTED) {
             PermissionHelper.descriptionDialog = DialogBuilder.build(DescriptionDialogConfigurator(activity)).show(activity)
         }
-        PermissionRequester.request(activity, listOf(location), PermissionResultCallback(null, activity, { r().loadWifiList() }) {
+        PermissionRequester.request(activity, listOf(location), PermissionResultCallback(null, activity, { getViewModel().loadWifiList() }) {
             ActivityCompat.shouldShowRequestPermissionRationale(activity, location)
         })
     }

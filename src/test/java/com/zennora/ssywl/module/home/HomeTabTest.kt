@@ -41,7 +41,7 @@ class HomeTabTest {
             .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, HomeFragment::class.java.name)
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        return activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().c().rv
+        return activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().mViewBinding.rv
     }
 
     private fun isFrom(view: ImageView, id: Int) = view.drawable.constantState == app.getDrawable(id)!!.constantState
@@ -94,7 +94,7 @@ class HomeTabTest {
         fragments.beginTransaction().detach(page).commitNow()
         fragments.beginTransaction().attach(page).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(page.c().rv !== rv)
+        assertTrue(page.mViewBinding.rv !== rv)
         assertTrue(PermissionHelper.descriptionDialog === description)
         assertEquals(1, fragments.fragments.count { it is PermissionRequester.RequestFragment })
     }

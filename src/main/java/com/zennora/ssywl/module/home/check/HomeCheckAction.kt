@@ -6,9 +6,9 @@ package com.zennora.ssywl.module.home.check
  */
 class HomeCheckAction(private val fragment: HomeCheckFragment) : () -> Unit {
     override fun invoke() {
-        val binding = fragment.c()
-        fragment.r().isCheck.value = true
-        val icons = listOf(binding.iv1, binding.iv2, binding.iv3, binding.iv4).take(fragment.r().itemList.size)
+        val binding = fragment.mViewBinding
+        fragment.getViewModel().isCheck.value = true
+        val icons = listOf(binding.iv1, binding.iv2, binding.iv3, binding.iv4).take(fragment.getViewModel().itemList.size)
         icons.forEachIndexed { index, icon -> fragment.startRotation(icon, index, index == icons.lastIndex) }
     }
 }

@@ -38,12 +38,12 @@ class HomeCheckFragment : LIFragment<FragmentHomeCheckBinding, HomeCheckVM>() {
 
     private val vm: HomeCheckVM by viewModel(state = { requireArguments() })
 
-    override fun r(): HomeCheckVM {
+    override fun getViewModel(): HomeCheckVM {
         return vm
     }
 
-    override fun v() {
-        val anim = c().anim
+    override fun setupViews() {
+        val anim = mViewBinding.anim
         val scaleX = ObjectAnimator.ofFloat(anim, "scaleX", 1f, 1.2f)
         // With INFINITE and REVERSE the pulse grows to 1.2 and shrinks back without end, each half
         // taking 300 ms from the set's duration.
@@ -58,7 +58,7 @@ class HomeCheckFragment : LIFragment<FragmentHomeCheckBinding, HomeCheckVM>() {
         animatorSet.start()
         // The activity is closed only after the ad callback runs, and only when p turns true; a
         // false value does nothing.
-        r().p.observe(this) {
+        getViewModel().p.observe(this) {
             if (it) {
                 AdHelper.showAd(this) {
                     activity?.finish()
@@ -67,15 +67,15 @@ class HomeCheckFragment : LIFragment<FragmentHomeCheckBinding, HomeCheckVM>() {
         }
     }
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // The binding gets its page, view model and lifecycle owner before the ads load, so bound
         // LiveData updates while the fragment is visible.
-        c().page = this
-        c().vm = r()
-        c().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = getViewModel()
+        mViewBinding.lifecycleOwner = this
         AdHelper.showAd(this) {}
-        AdHelper.showBanner(this, c().adView)
+        AdHelper.showBanner(this, mViewBinding.adView)
     }
 
     fun startRotation(view: ImageView, rotations: Int, isFinish: Boolean) {
@@ -93,13 +93,13 @@ class HomeCheckFragment : LIFragment<FragmentHomeCheckBinding, HomeCheckVM>() {
             override fun onAnimationEnd(p0: Animator) {
                 view.setImageResource(R.drawable.icon_check_done)
                 if (isFinish) {
-                    ViewAnimator.showAnima(view, "${r().f.value}-优化完成")
-                    // Setting p to true fires the observer registered in v(), which shows an ad
+                    ViewAnimator.showAnima(view, "${getViewModel().f.value}-优化完成")
+                    // Setting p to true fires the observer registered in setupViews(), which shows an ad
                     // and then finishes the hosting activity.
-                    r().p.value = true
+                    getViewModel().p.value = true
                     // A null e falls back to DEFAULT_VALUE, so the saved key still ends in a type,
                     // 0.
-                    val intentType = r().e.value ?: DEFAULT_VALUE
+                    val intentType = getViewModel().e.value ?: DEFAULT_VALUE
                     // Remembers that today's check for this type has been done
                     PrefsUtil.put(view.context, "SP_HOME_CHECK_${SimpleDateFormat("yyyyMMdd").format(Date())}${intentType}", true)
                 }

@@ -17,15 +17,15 @@ class WiFiHistoryFragment : LIFragment<FragmentWifiHistoryBinding, WiFiHistoryVM
 
     private val vm: WiFiHistoryVM by viewModel()
 
-    override fun r(): WiFiHistoryVM = vm
+    override fun getViewModel(): WiFiHistoryVM = vm
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
-        c().page = this
-        c().vm = r()
-        c().lifecycleOwner = this
-        c().rv.adapter = RowAdapter(r().list)
-        AdHelper.showBanner(this, c().adView)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.vm = getViewModel()
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.rv.adapter = RowAdapter(getViewModel().list)
+        AdHelper.showBanner(this, mViewBinding.adView)
     }
 
     fun onBack(view: View) = goBack()

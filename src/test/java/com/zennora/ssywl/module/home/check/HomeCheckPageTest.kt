@@ -69,7 +69,7 @@ class HomeCheckPageTest {
 
     @Test
     fun opensWithItsTypeContentAndPulse() {
-        val binding = page(open(5, clockedAnimations = true)).c()
+        val binding = page(open(5, clockedAnimations = true)).mViewBinding
         val shown = texts(binding.root)
         assertTrue(shown.containsAll(listOf("信号增强", "信号检测完成", "WiFi信号较弱", "信道存在干扰", "路由器连接不稳定", "网络设置待优化", "立即优化")))
         assertFalse(shown.contains("信号增强完成"))
@@ -81,7 +81,7 @@ class HomeCheckPageTest {
     @Test
     fun startSpinsEachItemToDoneThenWritesTodaysPrefAndCloses() {
         val controller = open(3)
-        val binding = page(controller).c()
+        val binding = page(controller).mViewBinding
         binding.ivStart.performClick()
         idle(2900)
         assertNull(binding.iv1.drawable)
@@ -96,7 +96,7 @@ class HomeCheckPageTest {
     @Test
     fun leavingWhileTheIconsSpinDoesNotCrash() {
         val controller = open(3, clockedAnimations = true)
-        val binding = page(controller).c()
+        val binding = page(controller).mViewBinding
         binding.ivStart.performClick()
         idle(3300)
         assertTrue(binding.iv4.drawable.isFrom(R.drawable.icon_check_ing))
@@ -110,7 +110,7 @@ class HomeCheckPageTest {
     fun skippedCheckSpinsAtOnceOverTheThreeItems() {
         CommonConfig.skipForTest = true
         val controller = open(6)
-        val binding = page(controller).c()
+        val binding = page(controller).mViewBinding
         assertEquals(View.GONE, (binding.iv4.parent as View).visibility)
         binding.ivStart.performClick()
         assertTrue(binding.iv3.drawable.isFrom(R.drawable.icon_check_ing))
@@ -124,7 +124,7 @@ class HomeCheckPageTest {
     @Test
     fun backClosesThePageAndDropsAWaitingCheck() {
         val controller = open(3)
-        val binding = page(controller).c()
+        val binding = page(controller).mViewBinding
         binding.ivStart.performClick()
         (binding.root as ViewGroup).getChildAt(0).performClick()
         assertTrue(controller.get().isFinishing)
