@@ -56,9 +56,9 @@ class HomeCheckFragment : LIFragment<FragmentHomeCheckBinding, HomeCheckVM>() {
         animatorSet.play(scaleX).with(scaleY)
         animatorSet.duration = 300
         animatorSet.start()
-        // The activity is closed only after the ad callback runs, and only when p turns true; a
+        // The activity is closed only after the ad callback runs, and only when isFinish turns true; a
         // false value does nothing.
-        getViewModel().p.observe(this) {
+        getViewModel().isFinish.observe(this) {
             if (it) {
                 AdHelper.showAd(this) {
                     activity?.finish()
@@ -93,13 +93,13 @@ class HomeCheckFragment : LIFragment<FragmentHomeCheckBinding, HomeCheckVM>() {
             override fun onAnimationEnd(p0: Animator) {
                 view.setImageResource(R.drawable.icon_check_done)
                 if (isFinish) {
-                    ViewAnimator.showAnima(view, "${getViewModel().f.value}-优化完成")
-                    // Setting p to true fires the observer registered in setupViews(), which shows an ad
+                    ViewAnimator.showAnima(view, "${getViewModel().title.value}-优化完成")
+                    // Setting isFinish to true fires the observer registered in setupViews(), which shows an ad
                     // and then finishes the hosting activity.
-                    getViewModel().p.value = true
-                    // A null e falls back to DEFAULT_VALUE, so the saved key still ends in a type,
+                    getViewModel().isFinish.value = true
+                    // A null intentType falls back to DEFAULT_VALUE, so the saved key still ends in a type,
                     // 0.
-                    val intentType = getViewModel().e.value ?: DEFAULT_VALUE
+                    val intentType = getViewModel().intentType.value ?: DEFAULT_VALUE
                     // Remembers that today's check for this type has been done
                     PrefsUtil.put(view.context, "SP_HOME_CHECK_${SimpleDateFormat("yyyyMMdd").format(Date())}${intentType}", true)
                 }

@@ -37,8 +37,8 @@ class HomeCheckLogicTest {
     @Test
     fun safetyCheckListsThreeItemsUnderItsType() {
         val vm = HomeCheckVM(RuntimeEnvironment.getApplication(), SavedStateHandle(mapOf("INTENT_INFO" to 6)))
-        assertEquals(6, vm.e.value)
-        assertEquals("安全检测", vm.f.value)
+        assertEquals(6, vm.intentType.value)
+        assertEquals("安全检测", vm.title.value)
         assertEquals(3, vm.itemList.size)
         assertNull(vm.item4.value)
     }
