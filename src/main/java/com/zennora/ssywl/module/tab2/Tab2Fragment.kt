@@ -82,7 +82,7 @@ class Tab2Fragment : LIFragment<FragmentTab2Binding,Tab2VM>() {
 
 
     // 按速度值转动指针并同步圆弧进度
-    fun updatePointer(i: Float) {
+    fun updatePointer(speed: Float) {
         // Pivot is the bottom centre of the 23x30 dp pointer image, so the needle swings around
         // its base.
         mViewBinding.ivPointer.pivotX =
@@ -98,10 +98,10 @@ class Tab2Fragment : LIFragment<FragmentTab2Binding,Tab2VM>() {
 
         // Maps 0 to -90 degrees and 18 to +90 degrees, so the dial covers 0 to 18 over a half
         // circle.
-        mViewBinding.ivPointer.rotation = (-90 + (i * 10)).toFloat()
+        mViewBinding.ivPointer.rotation = -90 + (speed * 10)
         // Uses the same scale as the rotation: a speed of 18 gives 180 / 1.8 = 100 progress, and 9
         // gives 50.
-        mViewBinding.arc.progress = (  ((i * 10)/1.8f) .toInt()   )
+        mViewBinding.arc.progress = (  ((speed * 10)/1.8f) .toInt()   )
     }
 
 
@@ -125,8 +125,8 @@ class Tab2Fragment : LIFragment<FragmentTab2Binding,Tab2VM>() {
 
         // Minutes left are the battery level times 8. At 50% that is 400 minutes, shown as
         // 6小时40分钟. With no level it falls back to 100 minutes, shown as 1小时40分钟.
-        val x = getViewModel().batteryLevel.value?.let { it * levelMultiplier } ?: 100
-        val h = x / 60; val m = x % 60
+        val minutesLeft = getViewModel().batteryLevel.value?.let { it * levelMultiplier } ?: 100
+        val h = minutesLeft / 60; val m = minutesLeft % 60
         getViewModel().remainingTime.value = "%d小时%d分钟".format(h, m)
     }
 
@@ -251,7 +251,7 @@ class Tab2Fragment : LIFragment<FragmentTab2Binding,Tab2VM>() {
                 val point = Point()
                 // From API 30 the real size is read, which includes system bars. Older versions
                 // report the app area only.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     wm1.defaultDisplay?.getRealSize(point)
                 } else {
                     @Suppress("DEPRECATION")
@@ -261,25 +261,25 @@ class Tab2Fragment : LIFragment<FragmentTab2Binding,Tab2VM>() {
                 wm1.defaultDisplay.getMetrics(metrics1)
 
                 //屏幕宽英寸
-                val x = (point.x / metrics1.xdpi).toDouble()
+                val widthInches = (point.x / metrics1.xdpi).toDouble()
                 //屏幕高英寸
-                val y = (point.y / metrics1.ydpi).toDouble()
+                val heightInches = (point.y / metrics1.ydpi).toDouble()
                 // Pythagoras on width and height. 2.7 and 6.0 inches give about 6.58 inches.
-                val size = sqrt(x * x + y * y) // 屏幕尺寸
+                val size = sqrt(widthInches * widthInches + heightInches * heightInches) // 屏幕尺寸
 
-                Logger.instance.log("宽-->$x, 高-->$y,尺寸-->$size ")
+                Logger.instance.log("宽-->$widthInches, 高-->$heightInches,尺寸-->$size ")
 
                 val formattedSize = String.format("%.2f", size)
                 MobileInfoWrap(
                     "屏幕信息",
                     listOfNotNull(
-                        MobileInfo("屏幕分辨率","${"" + metrics.widthPixels}x${"" + metrics.heightPixels}"),
+                        MobileInfo("屏幕分辨率","${metrics.widthPixels}x${metrics.heightPixels}"),
                         MobileInfo("屏幕尺寸","${formattedSize}英寸")
                     ), listOfNotNull(
                         MobileInfo("视网膜屏幕","是"),
                         MobileInfo("视网膜屏幕HD","是"),
-                        MobileInfo("像素密度","${(160 * metrics1.density).toInt()}dpi"),
-                        MobileInfo("屏幕宽高比",DecimalFormat("0.00").format(metrics.widthPixels / metrics.heightPixels.toDouble()).toString())
+                        MobileInfo("像素密度","${(DisplayMetrics.DENSITY_DEFAULT * metrics1.density).toInt()}dpi"),
+                        MobileInfo("屏幕宽高比",DecimalFormat("0.00").format(metrics.widthPixels / metrics.heightPixels.toDouble()))
                     )
                 )
             }
