@@ -146,7 +146,7 @@ class Tab2Fragment : LIFragment<FragmentTab2Binding,Tab2VM>() {
                             return
                         }
                         getViewModel().isTesting.value = true
-                        SpeedTestThread(SpeedTestTask(this)).start()
+                        Thread(SpeedTestTask(this)).start()
 
                         // 从对象存储下载测速文件
                         val downloadController = DownloadController(SpeedTestCallback(this))
@@ -202,7 +202,7 @@ class Tab2Fragment : LIFragment<FragmentTab2Binding,Tab2VM>() {
                         // rounds to "14.1".
                         getViewModel().speed.value =
                             BigDecimal(sum).divide(BigDecimal(2.toString()), 1, RoundingMode.HALF_UP).toString()
-                        SpeedTestThread(SpeedTestTask(this)).start()
+                        Thread(SpeedTestTask(this)).start()
                     }
                 }
                 return
