@@ -67,7 +67,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         }
         val action = EmptyAction.INSTANCE
         if (showYM) {
-            showInterstitialAd(this, "103585213", true, ActionRunner(action), ActionInvoker(action))
+            showInterstitialAd(this, mainInterstitialAdId(), true, ActionRunner(action), ActionInvoker(action))
         } else {
             action()
         }
