@@ -44,9 +44,9 @@ class SplashActivity : AhzySplashActivity() {
 
         // observeForever is not tied to a lifecycle, so the observer stays registered after this
         // activity finishes.
-        progressLiveData.observeForever(ObserverAdapter({ integer: Int ->
-            progressBar.progress = integer
-            progressNum.text = "$integer%"
+        progressLiveData.observeForever(ObserverAdapter({ progress: Int ->
+            progressBar.progress = progress
+            progressNum.text = "$progress%"
         }, 1))
 
 
