@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordanix.ssy.BR;
 import com.tordanix.ssy.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -64,10 +65,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids other than 12 and 18 are ignored, and the method then returns false.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.zennora.ssywl.module.activity.MainActivity) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zennora.ssywl.module.activity.MainVm) variable);
         }
         else {

@@ -84,7 +84,7 @@ public class DialogDurationBindingImpl extends DialogDurationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordanix.ssy.module.wallet.withdrawal.WithDrawalViewModel) variable);
         }
         else {
@@ -101,8 +101,7 @@ public class DialogDurationBindingImpl extends DialogDurationBinding {
             // and refreshes both views.
             mDirtyFlags |= 0x4L;
         }
-        // 18 is the same id that setVariable routes to this setter.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

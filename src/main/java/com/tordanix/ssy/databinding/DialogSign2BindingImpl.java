@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordanix.ssy.BR;
 import com.tordanix.ssy.R;
 
 public class DialogSign2BindingImpl extends DialogSign2Binding  {
@@ -93,7 +94,7 @@ public class DialogSign2BindingImpl extends DialogSign2Binding  {
         boolean variableSet = true;
         // 18 is the id of the viewModel variable. Any other id leaves state untouched and returns
         // false.
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordanix.ssy.module.wallet.withdrawal.WithDrawalViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class DialogSign2BindingImpl extends DialogSign2Binding  {
             // Flag 1 (0x2) records that the view model reference was replaced.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class DialogSign2BindingImpl extends DialogSign2Binding  {
     private boolean onChangeViewModelSignCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSignCount, int fieldId) {
         // Only fieldId 0, a change of the LiveData's value, sets flag 0. Other ids report no
         // change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

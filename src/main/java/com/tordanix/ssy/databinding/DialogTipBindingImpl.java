@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordanix.ssy.BR;
 import com.tordanix.ssy.R;
 import com.tordanix.ssy.module.wallet.withdrawal.WithDrawalViewModel;
 
@@ -120,7 +121,7 @@ public class DialogTipBindingImpl extends DialogTipBinding {
         boolean variableSet = true;
         // 18 is the id used for viewModel here and in setViewModel. Any other id returns false, so
         // the caller knows this layout has no such variable.
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             WithDrawalViewModel variable = (WithDrawalViewModel) variable_old;
             setViewModel(variable);
 
@@ -136,14 +137,14 @@ public class DialogTipBindingImpl extends DialogTipBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
 
     private boolean onChangeViewModelCount(MutableLiveData<Integer> mViewModelCount, int fieldId) {
         // Only field id 0 marks the count dirty. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

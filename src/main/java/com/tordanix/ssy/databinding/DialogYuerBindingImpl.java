@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordanix.ssy.BR;
 import com.tordanix.ssy.R;
 import com.tordanix.ssy.module.wallet.withdrawal.WithDrawalViewModel;
 
@@ -109,9 +110,7 @@ public class DialogYuerBindingImpl extends DialogYuerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable_old) {
         boolean variableSet = true;
-        // 18 is the viewModel id. It must match the value passed to notifyPropertyChanged in
-        // setViewModel.
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             WithDrawalViewModel variable = (WithDrawalViewModel) variable_old;
             setViewModel(variable);
 
@@ -127,14 +126,14 @@ public class DialogYuerBindingImpl extends DialogYuerBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
 
     private boolean onChangeViewModelNumber(MutableLiveData<Integer> mViewModelNumber, int fieldId) {
         // Only field id 0 marks the number dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

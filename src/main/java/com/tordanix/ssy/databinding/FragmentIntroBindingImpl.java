@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordanix.ssy.BR;
 import com.tordanix.ssy.R;
 
 public class FragmentIntroBindingImpl extends FragmentIntroBinding {
@@ -53,7 +54,7 @@ public class FragmentIntroBindingImpl extends FragmentIntroBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.tordanix.ssy.module.splash.IntroFragment) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordanix.ssy.BR;
 import com.tordanix.ssy.R;
 
 public class FragmentVideoBindingImpl extends FragmentVideoBinding  {
@@ -58,10 +59,10 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.tordanix.ssy.module.video.VideoFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordanix.ssy.module.video.VideoViewModel) variable);
         }
         else {

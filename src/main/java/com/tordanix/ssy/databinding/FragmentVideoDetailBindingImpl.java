@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordanix.ssy.BR;
 import com.tordanix.ssy.R;
 
 public class FragmentVideoDetailBindingImpl extends FragmentVideoDetailBinding  {
@@ -65,12 +66,11 @@ public class FragmentVideoDetailBindingImpl extends FragmentVideoDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 12 and 18 are the generated ids for page and viewModel; any other id returns false
-        // so the caller knows the variable is not part of this layout.
-        if (12 == variableId) {
+        // Any other id returns false so the caller knows the variable is not part of this layout.
+        if (BR.page == variableId) {
             setPage((com.tordanix.ssy.module.video.VideoDetailFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordanix.ssy.module.video.VideoDetailViewModel) variable);
         }
         else {

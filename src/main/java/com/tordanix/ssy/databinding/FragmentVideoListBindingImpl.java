@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordanix.ssy.BR;
 import com.tordanix.ssy.R;
 
 public class FragmentVideoListBindingImpl extends FragmentVideoListBinding  {
@@ -64,12 +65,10 @@ public class FragmentVideoListBindingImpl extends FragmentVideoListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 12 maps to page and 18 to viewModel, the same ids as the video detail binding, since
-        // ids are shared across all layouts.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.tordanix.ssy.module.video.VideoListFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordanix.ssy.module.video.VideoListViewModel) variable);
         }
         else {

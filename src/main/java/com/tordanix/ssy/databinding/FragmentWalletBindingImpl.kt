@@ -20,6 +20,7 @@ import com.welsalia.common.util.ConnectionUtil
 import com.rainy.dialog.DialogBuilder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.tordanix.ssy.BR
 import com.tordanix.ssy.R
 import com.tordanix.ssy.module.wallet.WalleViewModel
 import com.tordanix.ssy.module.wallet.WalletFragment
@@ -121,15 +122,14 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
         }
     }
     /**
-     * 12 and 18 are the variable ids used by notifyPropertyChanged in the setters. Any other id
-     * returns false and leaves the binding unchanged.
+     * Any id but BR.page and BR.viewModel returns false and leaves the binding unchanged.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as WalletFragment?)
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as WalleViewModel?)
         }
         else {
@@ -143,7 +143,7 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: WalleViewModel?) {
@@ -151,7 +151,7 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -182,7 +182,7 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
     private fun onChangeViewModelWatchAd(ViewModelWatchAd: MutableLiveData<Int>?,
         fieldId: Int): Boolean {
         // fieldId 0 means the whole LiveData value changed. Only that marks the field dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 1L
             }
@@ -192,7 +192,7 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
     }
     private fun onChangeViewModelExpand(ViewModelExpand: MutableLiveData<Boolean>?,
         fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 2L
             }
@@ -202,7 +202,7 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
     }
     private fun onChangeViewModelPosition(ViewModelPosition: MutableLiveData<Int>?,
         fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 4L
             }
@@ -212,7 +212,7 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
     }
     private fun onChangeViewModelGoldCoin(ViewModelGoldCoin: MutableLiveData<Int>?,
         fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 8L
             }
@@ -222,7 +222,7 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
     }
     private fun onChangeViewModelWatchVideo(ViewModelWatchVideo: MutableLiveData<Int>?,
         fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10L
             }

@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import com.rainy.dialog.b
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.tordanix.ssy.BR
 import com.tordanix.ssy.R
 import com.tordanix.ssy.module.wallet.withdrawal.GoldCoinShortageDialogAction
 import com.tordanix.ssy.module.wallet.withdrawal.VideoRewardDialogAction
@@ -139,11 +140,10 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding, ClickCallback.L
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // Ids 12 and 18 are the generated ids for page and viewModel; any other id returns false
-        // so the caller can try another binding.
-        if (12 == variableId) {
+        // Any other id returns false so the caller can try another binding.
+        if (BR.page == variableId) {
             setPage(variable as WithDrawalFragment?)
-        } else if (18 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as WithDrawalViewModel?)
         } else {
             variableSet = false
@@ -156,7 +156,7 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding, ClickCallback.L
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -165,7 +165,7 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding, ClickCallback.L
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -181,7 +181,7 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding, ClickCallback.L
     }
 
     private fun onChangeViewModelIsSelect(viewModelIsSelect: MutableLiveData<Int?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.bumptech.glide.Glide
+import com.tordanix.ssy.BR
 import com.tordanix.ssy.data.bean.CommnetBean
 
 /**
@@ -70,8 +71,7 @@ class ItemCommentBindingImpl : ItemCommentBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // Id 4 is the generated id for m; other ids return false.
-        if (4 == variableId) {
+        if (BR.m == variableId) {
             setM(variable as CommnetBean?)
         } else {
             variableSet = false
@@ -84,7 +84,7 @@ class ItemCommentBindingImpl : ItemCommentBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.m)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordanix.ssy.BR;
 import com.tordanix.ssy.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemSignBindingImpl extends ItemSignBinding {
         boolean variableSet = true;
         // Only variable id 4 is accepted. A value of another type fails the cast with
         // ClassCastException.
-        if (4 == variableId) {
+        if (BR.m == variableId) {
             setM((com.tordanix.ssy.data.bean.SignBean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemSignBindingImpl extends ItemSignBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordanix.ssy.BR;
 import com.tordanix.ssy.R;
 import com.tordanix.ssy.util.NumberUtil;
 
@@ -72,7 +73,7 @@ public class ItemSignHome2BindingImpl extends ItemSignHome2Binding {
     public boolean setVariable(int variableId, @Nullable java.lang.Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted. Any other type in that slot fails the cast.
-        if (4 == variableId) {
+        if (BR.m == variableId) {
             setM((com.tordanix.ssy.data.bean.SignBean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemSignHome2BindingImpl extends ItemSignHome2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordanix.ssy.BR;
 import com.tordanix.ssy.R;
 
 import adapter.DialogBuilderUtil;
@@ -93,7 +94,7 @@ public class ItemTask2BindingImpl extends ItemTask2Binding  {
         boolean variableSet = true;
         // Only variable id 4 is handled, the same id setM reports to notifyPropertyChanged. Any
         // other id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.m == variableId) {
             setM((com.tordanix.ssy.data.bean.TaskBean) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemTask2BindingImpl extends ItemTask2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordanix.ssy.BR;
 import com.tordanix.ssy.R;
 
 import adapter.DialogBuilderUtil;
@@ -102,7 +103,7 @@ public class ItemTask3BindingImpl extends ItemTask3Binding  {
         boolean variableSet = true;
         // Variable id 4 is the only one handled, and it matches the id setM passes to
         // notifyPropertyChanged. Anything else returns false.
-        if (4 == variableId) {
+        if (BR.m == variableId) {
             setM((com.tordanix.ssy.data.bean.TaskBean) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ItemTask3BindingImpl extends ItemTask3Binding  {
             // at once.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordanix.ssy.BR;
 import com.tordanix.ssy.R;
 import com.tordanix.ssy.data.bean.TaskBean;
 
@@ -97,7 +98,7 @@ public class ItemTaskBindingImpl extends ItemTaskBinding {
         boolean variableSet = true;
         // Id 4 is the only variable this layout takes. Any other id returns false and leaves the
         // binding unchanged.
-        if (4 == variableId) {
+        if (BR.m == variableId) {
             setM((TaskBean) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemTaskBindingImpl extends ItemTaskBinding {
             // pending rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

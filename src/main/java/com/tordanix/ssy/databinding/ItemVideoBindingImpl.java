@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapter.DialogBuilderUtil;
+import com.tordanix.ssy.BR;
 
 /**
  * Fills the cover image and title of a video row from a VideoBean. A null item clears both views.
@@ -72,8 +73,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 2 is the only id accepted here.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.tordanix.ssy.data.bean.VideoBean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
             // clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.tordanix.ssy.BR;
 import com.tordanix.ssy.R;
 
 /**
@@ -85,10 +86,10 @@ public class ItemVideoPlayBindingImpl extends ItemVideoPlayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.tordanix.ssy.module.video.VideoDetailItemFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordanix.ssy.module.video.VideoDetailItemViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemVideoPlayBindingImpl extends ItemVideoPlayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ItemVideoPlayBindingImpl extends ItemVideoPlayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ItemVideoPlayBindingImpl extends ItemVideoPlayBinding  {
         return false;
     }
     private boolean onChangeViewModelVideoData(androidx.lifecycle.MutableLiveData<com.tordanix.ssy.data.bean.VideoBean> ViewModelVideoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

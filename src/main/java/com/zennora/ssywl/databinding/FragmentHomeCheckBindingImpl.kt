@@ -24,6 +24,7 @@ import com.zennora.ssywl.module.home.check.HomeCheckVM
 import com.zennora.ssywl.util.TimedCheckTask
 import kotlin.jvm.internal.Ref
 import java.util.concurrent.TimeUnit
+import com.zennora.ssywl.BR
 
 /**
  * The base class receives the 13 observable local fields and the six views with ids, taken from
@@ -139,7 +140,7 @@ class FragmentHomeCheckBindingImpl private constructor(component: DataBindingCom
 
     private fun onChangeVmFinishTitle(mutableLiveData: MutableLiveData<String>?, fieldId: Int): Boolean {
         // Only fieldId 0 (the whole LiveData value) counts as a change; any other id is ignored.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -149,7 +150,7 @@ class FragmentHomeCheckBindingImpl private constructor(component: DataBindingCom
     }
 
     private fun onChangeVmIsFinish(mutableLiveData: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -159,7 +160,7 @@ class FragmentHomeCheckBindingImpl private constructor(component: DataBindingCom
     }
 
     private fun onChangeVmItem2(mutableLiveData: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -169,7 +170,7 @@ class FragmentHomeCheckBindingImpl private constructor(component: DataBindingCom
     }
 
     private fun onChangeVmItem3(mutableLiveData: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -179,7 +180,7 @@ class FragmentHomeCheckBindingImpl private constructor(component: DataBindingCom
     }
 
     private fun onChangeVmFinishIntro(mutableLiveData: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -189,7 +190,7 @@ class FragmentHomeCheckBindingImpl private constructor(component: DataBindingCom
     }
 
     private fun onChangeVmTitle(mutableLiveData: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -199,7 +200,7 @@ class FragmentHomeCheckBindingImpl private constructor(component: DataBindingCom
     }
 
     private fun onChangeVmFinishLogo(mutableLiveData: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -209,7 +210,7 @@ class FragmentHomeCheckBindingImpl private constructor(component: DataBindingCom
     }
 
     private fun onChangeVmItem1(mutableLiveData: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -219,7 +220,7 @@ class FragmentHomeCheckBindingImpl private constructor(component: DataBindingCom
     }
 
     private fun onChangeVmBg(mutableLiveData: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -229,7 +230,7 @@ class FragmentHomeCheckBindingImpl private constructor(component: DataBindingCom
     }
 
     private fun onChangeVmRunName(mutableLiveData: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -239,7 +240,7 @@ class FragmentHomeCheckBindingImpl private constructor(component: DataBindingCom
     }
 
     private fun onChangeVmRunLogo(mutableLiveData: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -249,7 +250,7 @@ class FragmentHomeCheckBindingImpl private constructor(component: DataBindingCom
     }
 
     private fun onChangeVmItem4(mutableLiveData: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -259,7 +260,7 @@ class FragmentHomeCheckBindingImpl private constructor(component: DataBindingCom
     }
 
     private fun onChangeVmIsCheck(mutableLiveData: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -482,7 +483,7 @@ class FragmentHomeCheckBindingImpl private constructor(component: DataBindingCom
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 8192
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -494,18 +495,17 @@ class FragmentHomeCheckBindingImpl private constructor(component: DataBindingCom
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 16384
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * Variable id 19 is vm and 12 is page; any other id is reported as unhandled by returning
-     * false.
+     * Any id but BR.vm and BR.page is reported as unhandled by returning false.
      */
     override fun setVariable(variableId: Int, obj: Any?): Boolean {
-        if (19 == variableId) {
+        if (BR.vm == variableId) {
             setVm(obj as HomeCheckVM?)
-        } else if (12 != variableId) {
+        } else if (BR.page != variableId) {
             return false
         } else {
             setPage(obj as HomeCheckFragment?)

@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import callback.ClickListener;
 
 import com.welsalia.common.common.ViewAnimator;
+import com.zennora.ssywl.BR;
 import com.zennora.ssywl.R;
 import com.zennora.ssywl.module.tab2.Tab2Fragment;
 import com.zennora.ssywl.module.tab2.Tab2VM;
@@ -482,7 +483,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
     {
         // LiveData changes come in with fieldId 0. Any other id is ignored, and no rebind is
         // requested.
-        if (fieldId != 0)
+        if (fieldId != BR._all)
         {
             return false;
         } else
@@ -497,7 +498,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
 
     private boolean onChangeVmBatteryStatus(MutableLiveData<Boolean> vmBatteryStatus, int fieldId)
     {
-        if (fieldId != 0)
+        if (fieldId != BR._all)
         {
             return false;
         } else
@@ -512,7 +513,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
 
     private boolean onChangeVmBatteryTime(MutableLiveData<String> vmBatteryTime, int fieldId)
     {
-        if (fieldId != 0)
+        if (fieldId != BR._all)
         {
             return false;
         } else
@@ -527,7 +528,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
 
     private boolean onChangeVmIsSpeedFinish(MutableLiveData<Boolean> vmIsSpeedFinish, int fieldId)
     {
-        if (fieldId != 0)
+        if (fieldId != BR._all)
         {
             return false;
         } else
@@ -542,7 +543,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
 
     private boolean onChangeVmPhoneModel(MutableLiveData<String> vmPhoneModel, int fieldId)
     {
-        if (fieldId != 0)
+        if (fieldId != BR._all)
         {
             return false;
         } else
@@ -556,7 +557,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
 
     private boolean onChangeVmRunMemory(MutableLiveData<String> vmRunMemory, int fieldId)
     {
-        if (fieldId != 0)
+        if (fieldId != BR._all)
         {
             return false;
         } else
@@ -570,7 +571,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
 
     private boolean onChangeVmSpeedA(MutableLiveData<String> vmSpeedA, int fieldId)
     {
-        if (fieldId != 0)
+        if (fieldId != BR._all)
         {
             return false;
         } else
@@ -584,7 +585,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
 
     private boolean onChangeVmSpeedB(MutableLiveData<String> vmSpeedB, int fieldId)
     {
-        if (fieldId != 0)
+        if (fieldId != BR._all)
         {
             return false;
         } else
@@ -598,7 +599,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
 
     private boolean onChangeVmSpeedDelay(MutableLiveData<String> vmSpeedDelay, int fieldId)
     {
-        if (fieldId != 0)
+        if (fieldId != BR._all)
         {
             return false;
         } else
@@ -612,7 +613,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
 
     private boolean onChangeVmSpeedDown(MutableLiveData<String> vmSpeedDown, int fieldId)
     {
-        if (fieldId != 0)
+        if (fieldId != BR._all)
         {
             return false;
         } else
@@ -626,7 +627,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
 
     private boolean onChangeVmSpeedUp(MutableLiveData<String> vmSpeedUp, int fieldId)
     {
-        if (fieldId != 0)
+        if (fieldId != BR._all)
         {
             return false;
         } else
@@ -640,7 +641,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
 
     private boolean onChangeVmTotalMemory(MutableLiveData<String> vmTotalMemory, int fieldId)
     {
-        if (fieldId != 0)
+        if (fieldId != BR._all)
         {
             return false;
         } else
@@ -654,7 +655,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
 
     private boolean onChangeVmUseMemory(MutableLiveData<String> vmUseMemory, int fieldId)
     {
-        if (fieldId != 0)
+        if (fieldId != BR._all)
         {
             return false;
         } else
@@ -673,8 +674,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
         synchronized (this) {
             mDirtyFlags |= (long)16384;
         }
-        // 12 is the generated id of the page variable, as also tested in setVariable.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -685,18 +685,17 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
         synchronized (this) {
             mDirtyFlags |= (long)8192;
         }
-        // 19 is the generated id of the vm variable, as also tested in setVariable.
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)
     {
-        if (19 == variableId)
+        if (BR.vm == variableId)
             setVm((Tab2VM)variable);
         else
-        if (12 == variableId)
+        if (BR.page == variableId)
         {
             setPage((Tab2Fragment)variable);
         } else

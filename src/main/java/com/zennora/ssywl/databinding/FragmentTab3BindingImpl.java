@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zennora.ssywl.BR;
 
 /**
  * The layout has no binding expressions. Only the root LinearLayout is mapped, so a binding pass
@@ -62,12 +63,11 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 19 goes to setVm and id 12 to setPage. Any other id returns false, which tells the
-        // caller the variable was not accepted.
-        if (19 == variableId) {
+        // Any other id returns false, which tells the caller the variable was not accepted.
+        if (BR.vm == variableId) {
             setVm((com.zennora.ssywl.module.tab3.Tab3VM) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.zennora.ssywl.module.tab3.Tab3Fragment) variable);
         }
         else {

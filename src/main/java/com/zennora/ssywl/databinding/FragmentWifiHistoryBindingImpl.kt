@@ -16,6 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.zennora.ssywl.module.home.history.WiFiHistoryFragment
 import com.zennora.ssywl.module.home.history.WiFiHistoryVM
+import com.zennora.ssywl.BR
 
 class FragmentWifiHistoryBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -137,8 +138,7 @@ class FragmentWifiHistoryBindingImpl private constructor(
         vmEmpty: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
-        // 0 对应 BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Bit 1 marks only the empty-state visibility for rebinding.
                 mDirtyFlags = mDirtyFlags or 1
@@ -153,8 +153,7 @@ class FragmentWifiHistoryBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
-        // 19 is the variable id for vm; the same id is checked in setVariable.
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -163,17 +162,16 @@ class FragmentWifiHistoryBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        // 12 is the variable id for page.
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?) : Boolean  {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as WiFiHistoryVM?)
         }
-        else if (12 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as WiFiHistoryFragment?)
         }
         else {

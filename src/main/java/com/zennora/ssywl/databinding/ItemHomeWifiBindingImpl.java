@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welsalia.common.common.ViewAnimator;
 import com.welsalia.common.util.ConnectionUtil;
+import com.zennora.ssywl.BR;
 import com.zennora.ssywl.R;
 import com.zennora.ssywl.data.bean.WifiInfo;
 
@@ -94,7 +95,7 @@ public class ItemHomeWifiBindingImpl extends ItemHomeWifiBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zennora.ssywl.data.bean.WifiInfo) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ItemHomeWifiBindingImpl extends ItemHomeWifiBinding  {
             // icons and lock visibility.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zennora.ssywl.BR;
 
 /**
  * item_wifi_history binds the row's name text from item.name.
@@ -60,7 +61,7 @@ public class ItemWifiHistoryBindingImpl extends ItemWifiHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zennora.ssywl.data.bean.DataWiFiHistory) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemWifiHistoryBindingImpl extends ItemWifiHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
