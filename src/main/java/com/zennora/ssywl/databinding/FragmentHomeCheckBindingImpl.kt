@@ -25,6 +25,7 @@ import com.zennora.ssywl.util.TimedCheckTask
 import kotlin.jvm.internal.Ref
 import java.util.concurrent.TimeUnit
 import com.zennora.ssywl.BR
+import com.zennora.ssywl.R
 
 /**
  * The base class receives the 13 observable local fields and the six views with ids, taken from
@@ -579,12 +580,12 @@ class FragmentHomeCheckBindingImpl private constructor(component: DataBindingCom
         init {
             val sparseIntArray = SparseIntArray()
             sViewsWithIds = sparseIntArray
-            sparseIntArray.put(2131362273, 15)
-            sViewsWithIds.put(2131362274, 16)
-            sViewsWithIds.put(2131362275, 17)
-            sViewsWithIds.put(2131362276, 18)
-            sViewsWithIds.put(2131361891, 19)
-            sViewsWithIds.put(2131361903, 20)
+            sparseIntArray.put(R.id.iv1, 15)
+            sViewsWithIds.put(R.id.iv2, 16)
+            sViewsWithIds.put(R.id.iv3, 17)
+            sViewsWithIds.put(R.id.iv4, 18)
+            sViewsWithIds.put(R.id.adView, 19)
+            sViewsWithIds.put(R.id.anim, 20)
         }
     }
 }

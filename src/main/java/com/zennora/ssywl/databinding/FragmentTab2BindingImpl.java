@@ -92,7 +92,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.arc, 19);
-        sViewsWithIds.put(2131362282, 20);
+        sViewsWithIds.put(R.id.ivPointer, 20);
     }
 
     public FragmentTab2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -233,8 +233,8 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
                 }
                 // Both image views switch together on the same flag. The write-back below is
                 // guarded by the same 0xa004 mask, so the two always change as a pair.
-                ivSpeedDrawable = AppCompatResources.getDrawable(ivSpeed.getContext(), speedFinished ? 2131232039 : 2131232037);
-                mboundView7Drawable = AppCompatResources.getDrawable(mboundView7.getContext(), speedFinished ? 2131232040 : 2131232038);
+                ivSpeedDrawable = AppCompatResources.getDrawable(ivSpeed.getContext(), speedFinished ? R.drawable.tab2_speed_icon_done : R.drawable.tab2_speed_icon);
+                mboundView7Drawable = AppCompatResources.getDrawable(mboundView7.getContext(), speedFinished ? R.drawable.tab2_speed_icon_done_bg : R.drawable.tab2_speed_icon_bg);
             }
             if ((dirtyFlags & 0xa008L) != 0L)
             {
@@ -313,7 +313,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
                 boolean batteryStatus = ViewDataBinding.safeUnbox(vmBatteryStatus != null ? vmBatteryStatus.getValue() : null);
                 if ((dirtyFlags & 0xa200L) != 0L)
                     dirtyFlags |= batteryStatus ? 0x20000L : 0x10000L;
-                mboundView10Drawable = AppCompatResources.getDrawable(mboundView10.getContext(), batteryStatus ? 2131232024 : 2131232025);
+                mboundView10Drawable = AppCompatResources.getDrawable(mboundView10.getContext(), batteryStatus ? R.drawable.tab2_battery_charge : R.drawable.tab2_battery_discharge);
             }
             if ((dirtyFlags & 0xa400L) != 0L)
             {

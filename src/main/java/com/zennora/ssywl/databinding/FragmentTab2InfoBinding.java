@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zennora.ssywl.module.tab2.info.Tab2InfoFragment;
 import com.zennora.ssywl.module.tab2.info.Tab2InfoVM;
+import com.zennora.ssywl.R;
 
 /**
  * Base type for the info page's layout binding. It exposes the ad container and two lists, plus
@@ -63,20 +64,20 @@ public abstract class FragmentTab2InfoBinding extends ViewDataBinding {
     public static FragmentTab2InfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // All inflate and bind paths must name the same layout id, or ViewDataBinding returns a
         // binding for another layout and the cast fails.
-        return ViewDataBinding.inflateInternal(inflater, 2131560146, parent, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab2_info, parent, attachToParent, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentTab2InfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, 2131560146, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab2_info, null, false, component);
     }
 
     @Deprecated
     public static FragmentTab2InfoBinding bind(@NonNull View view, @Nullable Object component) {
         // Throws at runtime if the view was not inflated from this layout, because the returned
         // binding would be of another class.
-        return (FragmentTab2InfoBinding)ViewDataBinding.bind(component, view, 2131560146);
+        return (FragmentTab2InfoBinding)ViewDataBinding.bind(component, view, R.layout.fragment_tab2_info);
     }
 
     public abstract void setPage(@Nullable Tab2InfoFragment page);

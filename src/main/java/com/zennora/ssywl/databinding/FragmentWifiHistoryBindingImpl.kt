@@ -17,6 +17,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.zennora.ssywl.module.home.history.WiFiHistoryFragment
 import com.zennora.ssywl.module.home.history.WiFiHistoryVM
 import com.zennora.ssywl.BR
+import com.zennora.ssywl.R
 
 class FragmentWifiHistoryBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -204,8 +205,8 @@ class FragmentWifiHistoryBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
             // The ids map to binding slots 3 and 4, which the constructor casts to RecyclerView
             // and FrameLayout.
-            put(2131363243, 3)
-            put(2131361891, 4)
+            put(R.id.rv, 3)
+            put(R.id.adView, 4)
         }
     }
 }

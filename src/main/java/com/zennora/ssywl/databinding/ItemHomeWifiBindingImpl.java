@@ -229,7 +229,7 @@ public class ItemHomeWifiBindingImpl extends ItemHomeWifiBinding  {
             }
             if ((dirtyFlags & 0x10000L) != 0) {
                 Context context = bind.getContext();
-                lockDrawable = itemIsEncrypt ? AppCompatResources.getDrawable(context, 2131231551) : AppCompatResources.getDrawable(context, 2131231549);
+                lockDrawable = itemIsEncrypt ? AppCompatResources.getDrawable(context, R.drawable.item_bind_lock) : AppCompatResources.getDrawable(context, R.drawable.item_bind_connect);
             }
             if ((dirtyFlags & 0x4L) != 0) {
                 itemNotEncrypt = !itemIsEncrypt;
@@ -242,13 +242,13 @@ public class ItemHomeWifiBindingImpl extends ItemHomeWifiBinding  {
             showLock = notConnectedAndNotAd && itemIsEncrypt;
         }
         if ((dirtyFlags & 0x100L) != 0) {
-            // Ad rows take the 2131231549 drawable directly. Other not-connected rows use
+            // Ad rows take the item_bind_connect drawable directly. Other not-connected rows use
             // lockDrawable, which is chosen by encrypt.
-            notConnectedDrawable = itemAd ? AppCompatResources.getDrawable(bind.getContext(), 2131231549) : lockDrawable;
+            notConnectedDrawable = itemAd ? AppCompatResources.getDrawable(bind.getContext(), R.drawable.item_bind_connect) : lockDrawable;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // Connected rows take the 2131231550 drawable regardless of ad or encrypt.
-            bindDrawable = itemConnected ? AppCompatResources.getDrawable(bind.getContext(), 2131231550) : notConnectedDrawable;
+            // Connected rows take the item_bind_connected drawable regardless of ad or encrypt.
+            bindDrawable = itemConnected ? AppCompatResources.getDrawable(bind.getContext(), R.drawable.item_bind_connected) : notConnectedDrawable;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.bind, bindDrawable);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.zennora.ssywl.R;
 
 /**
  * Holds the root layout and its one required text view; instances come only from bind, so both
@@ -43,7 +44,7 @@ public final class ModuleActivityOneBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so bind always receives the layout root itself, not
         // the parent; parent still supplies layout params.
-        View root = inflater.inflate(2131559401, parent, false);
+        View root = inflater.inflate(R.layout.module_activity_one, parent, false);
         // Attaching here requires a non-null parent; passing true with a null parent throws.
         if (attachToParent) {
             parent.addView(root);
@@ -55,7 +56,7 @@ public final class ModuleActivityOneBinding implements ViewBinding {
     public static ModuleActivityOneBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131365027;
+            id = R.id.module_activity_one_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             // A missing child breaks out to report the resource name instead of returning a
             // binding with a null field.

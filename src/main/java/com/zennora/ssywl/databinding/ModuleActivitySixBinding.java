@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.zennora.ssywl.R;
 
 /**
  * Holds the root layout and its one required text view; instances come only from bind, so both
@@ -43,7 +44,7 @@ public final class ModuleActivitySixBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so bind receives the layout root; parent only supplies layout
         // params here.
-        View root = inflater.inflate(2131559406, parent, false);
+        View root = inflater.inflate(R.layout.module_activity_six, parent, false);
         // Attaching requires a non-null parent; true with a null parent throws.
         if (attachToParent) {
             parent.addView(root);
@@ -55,7 +56,7 @@ public final class ModuleActivitySixBinding implements ViewBinding {
     public static ModuleActivitySixBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131363698;
+            id = R.id.module_activity_six_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             // A missing child jumps to the error path rather than building a binding with a null
             // view.

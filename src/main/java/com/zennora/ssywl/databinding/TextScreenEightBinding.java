@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.zennora.ssywl.R;
 
 /**
  * Wraps a LinearLayout root and its single required TextView. bind either succeeds fully or
@@ -44,7 +45,7 @@ public final class TextScreenEightBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and adding manually below ensures bind receives the inflated root, not
     // the parent.
-    View root = inflater.inflate(2131559792, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_eight, parent, false);
     // If this is true, parent must not be null, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class TextScreenEightBinding implements ViewBinding {
   public static TextScreenEightBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364417;
+      id = R.id.text_screen_eight_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

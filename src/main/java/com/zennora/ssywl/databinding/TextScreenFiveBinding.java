@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.zennora.ssywl.R;
 
 /**
  * Binding for a layout with a LinearLayout root and one required TextView, tvText.
@@ -43,7 +44,7 @@ public final class TextScreenFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself. Attaching happens below so that bind always
     // sees the inflated root.
-    View root = inflater.inflate(2131559789, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_five, parent, false);
     // A true flag needs a non-null parent, otherwise addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class TextScreenFiveBinding implements ViewBinding {
   public static TextScreenFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364802;
+      id = R.id.text_screen_five_text;
       // Searches rootView's subtree. A null result means the ID is absent from this layout.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

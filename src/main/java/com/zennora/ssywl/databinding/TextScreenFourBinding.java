@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.zennora.ssywl.R;
 
 /**
  * Wraps one LinearLayout root and its required tvText child. A missing child fails at bind time,
@@ -44,7 +45,7 @@ public final class TextScreenFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here so that the returned root is the layout root rather than the
     // parent.
-    View root = inflater.inflate(2131559788, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_four, parent, false);
     // Calling this with a null parent and true throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class TextScreenFourBinding implements ViewBinding {
   public static TextScreenFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364493;
+      id = R.id.text_screen_four_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.zennora.ssywl.R;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView, tvText.
@@ -43,7 +44,7 @@ public final class TextScreenOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so that bind always receives the layout's own root, not
     // the parent. Passing the parent still lets its layout params apply.
-    View root = inflater.inflate(2131559785, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_one, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -56,7 +57,7 @@ public final class TextScreenOneBinding implements ViewBinding {
   public static TextScreenOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364744;
+      id = R.id.text_screen_one_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

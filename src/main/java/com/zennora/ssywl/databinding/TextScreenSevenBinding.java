@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.zennora.ssywl.R;
 
 /**
  * Binding with a LinearLayout root and one non-null TextView field, tvText.
@@ -43,7 +44,7 @@ public final class TextScreenSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // This keeps the returned view as the layout root; a true attach would make inflate return the
     // parent.
-    View root = inflater.inflate(2131559791, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_seven, parent, false);
     // parent must be non-null when this is true, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class TextScreenSevenBinding implements ViewBinding {
   public static TextScreenSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364628;
+      id = R.id.text_screen_seven_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

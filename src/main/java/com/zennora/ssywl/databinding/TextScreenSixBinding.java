@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.zennora.ssywl.R;
 
 /**
  * Holds a LinearLayout root and a required TextView. Instances come only from inflate or bind.
@@ -42,7 +43,7 @@ public final class TextScreenSixBinding implements ViewBinding {
   public static TextScreenSixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching means bind gets the layout root itself, regardless of the flag.
-    View root = inflater.inflate(2131559790, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_six, parent, false);
     // This path dereferences parent, so true with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class TextScreenSixBinding implements ViewBinding {
   public static TextScreenSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364006;
+      id = R.id.text_screen_six_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

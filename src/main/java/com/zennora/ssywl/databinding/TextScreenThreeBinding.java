@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.zennora.ssywl.R;
 
 /**
  * Binding for a LinearLayout root with one required TextView. Both fields are set once and are
@@ -44,7 +45,7 @@ public final class TextScreenThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and adding afterwards keeps bind's argument equal to the layout root in
     // both modes.
-    View root = inflater.inflate(2131559787, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_three, parent, false);
     // This requires a non-null parent whenever it is true, since the @Nullable parent is
     // dereferenced.
     if (attachToParent) {
@@ -57,7 +58,7 @@ public final class TextScreenThreeBinding implements ViewBinding {
   public static TextScreenThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363752;
+      id = R.id.text_screen_three_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.zennora.ssywl.R;
 
 /**
  * Holds a LinearLayout root and its single required TextView. It is built only through inflate or
@@ -44,7 +45,7 @@ public final class TextScreenTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added by hand below instead of by the inflater, so that the returned view is
     // always the inflated root.
-    View root = inflater.inflate(2131559786, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_two, parent, false);
     // attachToParent true with a null parent fails at addView with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class TextScreenTwoBinding implements ViewBinding {
   public static TextScreenTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363695;
+      id = R.id.text_screen_two_text;
       // The lookup covers descendants of rootView, so tvText need not be a direct child.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
