@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogBuilder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.tordanix.ssy.BR
@@ -411,15 +411,15 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding, ClickCallback.L
                         }
                         // Every exit path records the click with the analytics helper before
                         // returning.
-                        b
-                            .a(WithdrawalSuccessDialogAction(value))
-                            .q(value.requireActivity())
+                        DialogBuilder
+                            .build(WithdrawalSuccessDialogAction(value))
+                            .show(value.requireActivity())
                         SensorsDataAutoTrackHelper.trackViewOnClick(view)
                         return
                     }
-                    b
-                        .a(VideoRewardDialogAction(value))
-                        .q(value.requireActivity())
+                    DialogBuilder
+                        .build(VideoRewardDialogAction(value))
+                        .show(value.requireActivity())
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                     return
                 }
@@ -436,9 +436,9 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding, ClickCallback.L
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                     return
                 }
-                b
-                    .a(WithdrawalLimitDialogAction(value))
-                    .q(value.requireActivity())
+                DialogBuilder
+                    .build(WithdrawalLimitDialogAction(value))
+                    .show(value.requireActivity())
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
             }
@@ -449,9 +449,9 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding, ClickCallback.L
                 "sp_video_number"
             )
             PrefsUtil.putInt(value, "sp_video_number", 0)
-            b
-                .a(GoldCoinShortageDialogAction(value))
-                .q(value.requireActivity())
+            DialogBuilder
+                .build(GoldCoinShortageDialogAction(value))
+                .show(value.requireActivity())
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
