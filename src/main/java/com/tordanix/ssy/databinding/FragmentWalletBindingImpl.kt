@@ -28,7 +28,7 @@ import com.tordanix.ssy.module.wallet.WalletFragmentAction
 import com.tordanix.ssy.util.ActionRunnable
 import adapter.DialogBuilderUtil
 import androidx.databinding.adapters.TextViewBindingAdapter
-import callback.ClickCallback
+import com.tordanix.ssy.generated.callback.OnClickListener
 import livedata.WalletUtil
 
 /**
@@ -41,7 +41,7 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
   FragmentWalletBinding(bindingComponent, root, 5, os[17] as Button, os[21] as ImageView,
         os[22] as ImageView, os[23] as ImageView, os[24] as ImageView, os[20] as ImageView,
         os[12] as ImageView, os[14] as LinearLayout, os[16] as RecyclerView, os[18] as LinearLayout,
-        os[15] as TextView, os[19] as TextView, os[13] as TextView), ClickCallback.Listener {
+        os[15] as TextView, os[19] as TextView, os[13] as TextView), OnClickListener.Listener {
     private var mPageClickExpandAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         private var mPageClickMoneyAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         /**
@@ -99,11 +99,11 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
         // one left for binding lookup.
         setRootTag(root)
         // listeners
-        mCallback6 = ClickCallback(this, 3)
-        mCallback5 = ClickCallback(this, 2)
-        mCallback8 = ClickCallback(this, 5)
-        mCallback4 = ClickCallback(this, 1)
-        mCallback7 = ClickCallback(this, 4)
+        mCallback6 = OnClickListener(this, 3)
+        mCallback5 = OnClickListener(this, 2)
+        mCallback8 = OnClickListener(this, 5)
+        mCallback4 = OnClickListener(this, 1)
+        mCallback7 = OnClickListener(this, 4)
         // Runs last, so the first executeBindings finds every view and callback already assigned.
         invalidateAll()
     }
@@ -349,7 +349,7 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
                 DialogBuilderUtil.setClickListener(this.mboundView4,
                         dataBindingUtilSetOnClickAndroidViewViewOnClickListenerImpl3)
         }
-        // The ClickCallback listeners are fixed for the life of this binding, so they are attached
+        // The OnClickListener callbacks are fixed for the life of this binding, so they are attached
         // only on a full invalidate.
         if ((mDirtyFlags and 0x80L) != 0L) {
                 DialogBuilderUtil.setClickListener(this.mboundView10, this.mCallback7)

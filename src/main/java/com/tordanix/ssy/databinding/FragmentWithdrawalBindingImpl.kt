@@ -30,14 +30,14 @@ import util.PrefsUtil
 import toast.ToastUtil
 import bindingadapter.BindingUtil
 import config.WithdrawalConfig
-import callback.ClickCallback
+import com.tordanix.ssy.generated.callback.OnClickListener
 
 /**
  * Data-binding implementation for the withdrawal screen. Dirty bits: 0x1 isSelect LiveData, 0x2
  * page, 0x4 viewModel, 0x8 full invalidation; bits 16 to 512 are set only inside executeBindings
  * for the chosen drawable branches.
  */
-class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding, ClickCallback.Listener {
+class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding, OnClickListener.Listener {
     /**
      * Starts with every bit set so the first executeBindings pass writes every view.
      */
@@ -116,9 +116,9 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding, ClickCallback.L
         mboundView9.tag = null
         setRootTag(root)
         // listeners
-        mCallback2 = ClickCallback(this, 2)
-        mCallback3 = ClickCallback(this, 3)
-        mCallback1 = ClickCallback(this, 1)
+        mCallback2 = OnClickListener(this, 2)
+        mCallback3 = OnClickListener(this, 3)
+        mCallback1 = OnClickListener(this, 1)
         // Schedules the first full bind once all fields and callbacks exist.
         invalidateAll()
     }

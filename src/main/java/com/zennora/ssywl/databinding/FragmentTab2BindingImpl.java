@@ -13,7 +13,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ClickListener;
+import com.zennora.ssywl.generated.callback.OnClickListener;
 
 import com.welsalia.common.common.ViewAnimator;
 import com.zennora.ssywl.BR;
@@ -29,7 +29,7 @@ import adapter.DialogBuilderUtil;
  * mDirtyFlags, equal to its local field id. Bit 13 (8192) marks a new vm, bit 14 (16384) a new
  * page, and bit 15 (32768) a full rebind.
  */
-public class FragmentTab2BindingImpl extends FragmentTab2Binding implements ClickListener.OnClickCallback {
+public class FragmentTab2BindingImpl extends FragmentTab2Binding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -149,11 +149,11 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
         setRootTag(root);
         // Each listener carries its source id. _internalCallbackOnClick switches on that id, so
         // these numbers must stay in step with the cases there.
-        mCallback2 = new ClickListener(this, 2);
-        mCallback5 = new ClickListener(this, 5);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback4 = new ClickListener(this, 4);
-        mCallback3 = new ClickListener(this, 3);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback3 = new OnClickListener(this, 3);
         // Runs last, after every view field is assigned, because the rebind it schedules touches
         // all of them.
         invalidateAll();

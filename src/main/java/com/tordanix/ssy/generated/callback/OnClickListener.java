@@ -1,14 +1,14 @@
-package callback;
+package com.tordanix.ssy.generated.callback;
 
 /**
  * The click listener data binding generates for a layout's click lambdas: it hands each click,
  * with the id of the lambda it stands for, back to the binding.
  */
-public final class ClickCallback implements android.view.View.OnClickListener {
+public final class OnClickListener implements android.view.View.OnClickListener {
     final Listener mListener;
     final int mSourceId;
 
-    public ClickCallback(Listener listener, int sourceId) {
+    public OnClickListener(Listener listener, int sourceId) {
         mListener = listener;
         mSourceId = sourceId;
     }

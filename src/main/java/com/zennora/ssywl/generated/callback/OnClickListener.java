@@ -1,13 +1,13 @@
-package callback;
+package com.zennora.ssywl.generated.callback;
 
 /**
  * The data-binding click callback: passes a click on to the binding with the id of its source.
  */
-public final class ClickListener implements android.view.View.OnClickListener {
-    final OnClickCallback mListener;
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
     final int mSourceId;
 
-    public ClickListener(OnClickCallback listener, int sourceId) {
+    public OnClickListener(Listener listener, int sourceId) {
         mListener = listener;
         mSourceId = sourceId;
     }
@@ -17,7 +17,7 @@ public final class ClickListener implements android.view.View.OnClickListener {
         mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
     }
 
-    public interface OnClickCallback {
+    public interface Listener {
         void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
     }
 }
