@@ -64,34 +64,34 @@ class FragmentHomeCheckBindingImpl private constructor(component: DataBindingCom
 
     init {
         this.mboundView0 = os[0] as LinearLayout
-        this.mboundView0.setTag(null as Any?)
+        this.mboundView0.setTag(null)
         this.mboundView1 = os[1] as ImageView
-        this.mboundView1.setTag(null as Any?)
+        this.mboundView1.setTag(null)
         this.mboundView10 = os[10] as TextView
-        this.mboundView10.setTag(null as Any?)
+        this.mboundView10.setTag(null)
         this.mboundView11 = os[11] as FrameLayout
-        this.mboundView11.setTag(null as Any?)
+        this.mboundView11.setTag(null)
         this.mboundView12 = os[12] as TextView
-        this.mboundView12.setTag(null as Any?)
+        this.mboundView12.setTag(null)
         this.mboundView13 = os[13] as FrameLayout
-        this.mboundView13.setTag(null as Any?)
+        this.mboundView13.setTag(null)
         this.mboundView2 = os[2] as TextView
-        this.mboundView2.setTag(null as Any?)
+        this.mboundView2.setTag(null)
         this.mboundView3 = os[3] as ImageView
-        this.mboundView3.setTag(null as Any?)
+        this.mboundView3.setTag(null)
         this.mboundView4 = os[4] as TextView
-        this.mboundView4.setTag(null as Any?)
+        this.mboundView4.setTag(null)
         this.mboundView5 = os[5] as TextView
-        this.mboundView5.setTag(null as Any?)
+        this.mboundView5.setTag(null)
         this.mboundView6 = os[6] as TextView
-        this.mboundView6.setTag(null as Any?)
+        this.mboundView6.setTag(null)
         this.mboundView7 = os[7] as LinearLayout
-        this.mboundView7.setTag(null as Any?)
+        this.mboundView7.setTag(null)
         this.mboundView8 = os[8] as TextView
-        this.mboundView8.setTag(null as Any?)
+        this.mboundView8.setTag(null)
         this.mboundView9 = os[9] as TextView
-        this.mboundView9.setTag(null as Any?)
-        this.ivStart.setTag(null as Any?)
+        this.mboundView9.setTag(null)
+        this.ivStart.setTag(null)
         // Tags are cleared on the bound views before the root tag is set so the binding can later
         // be found from the root view.
         setRootTag(view)
@@ -559,8 +559,7 @@ class FragmentHomeCheckBindingImpl private constructor(component: DataBindingCom
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val value = this.value!!
-            value.goBack()
+            this.value!!.goBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -578,9 +577,8 @@ class FragmentHomeCheckBindingImpl private constructor(component: DataBindingCom
         private val sViewsWithIds: SparseIntArray
 
         init {
-            val sparseIntArray = SparseIntArray()
-            sViewsWithIds = sparseIntArray
-            sparseIntArray.put(R.id.iv1, 15)
+            sViewsWithIds = SparseIntArray()
+            sViewsWithIds.put(R.id.iv1, 15)
             sViewsWithIds.put(R.id.iv2, 16)
             sViewsWithIds.put(R.id.iv3, 17)
             sViewsWithIds.put(R.id.iv4, 18)

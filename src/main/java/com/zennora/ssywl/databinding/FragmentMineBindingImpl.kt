@@ -96,11 +96,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
     public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else {
-                false
-            }
+            return mDirtyFlags != 0L
         }
     }
 

@@ -54,11 +54,7 @@ class FragmentTab2InfoBindingImpl : FragmentTab2InfoBinding {
 
     public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else {
-                false
-            }
+            return mDirtyFlags != 0L
         }
     }
 
@@ -154,8 +150,7 @@ class FragmentTab2InfoBindingImpl : FragmentTab2InfoBinding {
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             // Non-null because the listener is only attached after a non-null page has been set.
-            val value = this.value!!
-            value.goBack()
+            this.value!!.goBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
