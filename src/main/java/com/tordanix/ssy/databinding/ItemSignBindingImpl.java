@@ -112,7 +112,7 @@ public class ItemSignBindingImpl extends ItemSignBinding {
         int mMPosition = 0;
         java.lang.String mMCionAsCurrency = null;
         com.tordanix.ssy.data.bean.SignBean mM = this.mM;
-        java.lang.String aFormatContentDescriptionDObjectObject = null;
+        java.lang.String mMPositionDayText = null;
         boolean mMAlready = false;
         java.lang.String textViewTextTextView17 = null;
 
@@ -139,7 +139,7 @@ public class ItemSignBindingImpl extends ItemSignBinding {
                     }
                 }
                         // read "第" + m.position + "天"
-                        aFormatContentDescriptionDObjectObject = "第" + mMPosition + "天";
+                        mMPositionDayText = "第" + mMPosition + "天";
         }
         // Runs only on the not-already branch. When the label shows "已领", cion is never read.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -152,7 +152,7 @@ public class ItemSignBindingImpl extends ItemSignBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView2, aFormatContentDescriptionDObjectObject);
+            TextViewBindingAdapter.setText(this.mboundView2, mMPositionDayText);
             TextViewBindingAdapter.setText(this.textView17, textViewTextTextView17);
         }
     }

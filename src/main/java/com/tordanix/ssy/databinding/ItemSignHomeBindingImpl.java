@@ -110,7 +110,7 @@ public class ItemSignHomeBindingImpl extends ItemSignHomeBinding {
         int mMPosition = 0;
         java.lang.String mMCionAsCurrency = null;
         com.tordanix.ssy.data.bean.SignBean mM = this.mM;
-        java.lang.String aFormatContentDescriptionDObjectObject = null;
+        java.lang.String mMPositionDayText = null;
         boolean mMAlready = false;
         java.lang.String textViewTextTextView17 = null;
 
@@ -137,7 +137,7 @@ public class ItemSignHomeBindingImpl extends ItemSignHomeBinding {
                     }
                 }
                         // read "第" + m.position + "天"
-                        aFormatContentDescriptionDObjectObject = "第" + mMPosition + "天";
+                        mMPositionDayText = "第" + mMPosition + "天";
         }
         // Runs only when already is false. If the bean is already claimed, cion is not read and
         // the "￥" text is not built.
@@ -151,7 +151,7 @@ public class ItemSignHomeBindingImpl extends ItemSignHomeBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView2, aFormatContentDescriptionDObjectObject);
+            TextViewBindingAdapter.setText(this.mboundView2, mMPositionDayText);
             TextViewBindingAdapter.setText(this.textView17, textViewTextTextView17);
         }
     }

@@ -138,15 +138,15 @@ public class ItemTask2BindingImpl extends ItemTask2Binding  {
         int mCoin = 0;
         boolean mProgressEqualsCount = false;
         boolean mProgressNotEqualsCount = false;
-        Drawable mboundView6IsReceiveDrawableIcItemTaskMboundView6IsReceiveDrawableIcItemUntask = null;
-        Drawable textView13CountInt1DrawableIcTextTextView13CountInt1DrawableIcTextBg7 = null;
+        Drawable itemIcon = null;
+        Drawable countBackground = null;
         String textView13JavaLangStringCount = null;
-        String countInt1Count = null;
+        String activeDaysPrefix = null;
         String activeDaysText = null;
         String progressMProgressJavaLangStringMCount = null;
-        String mboundView6IsReceiveBoolean1ProgressMProgressJavaLangStringMCount1 = null;
+        String statusTextValue = null;
         String mCoinJavaLangStringMCoin = null;
-        String textView14MIsReceiveJavaLangStringColor = null;
+        String statusTextColor = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -174,11 +174,11 @@ public class ItemTask2BindingImpl extends ItemTask2Binding  {
                 }
 
                 textView13JavaLangStringCount = mCount + "";
-                countInt1Count = "连续活跃" + mCount;
-                mboundView6IsReceiveBoolean1ProgressMProgressJavaLangStringMCount1 = mIsReceive ? "已领取" : "可领取";
+                activeDaysPrefix = "连续活跃" + mCount;
+                statusTextValue = mIsReceive ? "已领取" : "可领取";
                 mProgressEqualsCount = mProgress == mCount;
                 mProgressNotEqualsCount = mProgress != mCount;
-                String progressBarProgressMCount = mProgress + "/";
+                String progressPrefix = mProgress + "/";
                 String coinPrefix = "+" + mCoin;
                 if((dirtyFlags & 0x3L) != 0) {
                     if(mProgressEqualsCount) {
@@ -189,18 +189,18 @@ public class ItemTask2BindingImpl extends ItemTask2Binding  {
                     }
                 }
 
-                activeDaysText = countInt1Count + "天";
-                textView13CountInt1DrawableIcTextTextView13CountInt1DrawableIcTextBg7 = AppCompatResources.getDrawable(textView13.getContext(), mProgressEqualsCount ? R.drawable.ic_text_bg6 : R.drawable.ic_text_bg7);
+                activeDaysText = activeDaysPrefix + "天";
+                countBackground = AppCompatResources.getDrawable(textView13.getContext(), mProgressEqualsCount ? R.drawable.ic_text_bg6 : R.drawable.ic_text_bg7);
                 // The colour and both drawables follow progress reaching count, not isReceive.
-                textView14MIsReceiveJavaLangStringColor = mProgressEqualsCount ? "#A97540" : "#757575";
-                mboundView6IsReceiveDrawableIcItemTaskMboundView6IsReceiveDrawableIcItemUntask = AppCompatResources.getDrawable(imageView13.getContext(), mProgressEqualsCount ? R.drawable.ic_item_task : R.drawable.ic_item_untask);
-                progressMProgressJavaLangStringMCount = progressBarProgressMCount + mCount;
+                statusTextColor = mProgressEqualsCount ? "#A97540" : "#757575";
+                itemIcon = AppCompatResources.getDrawable(imageView13.getContext(), mProgressEqualsCount ? R.drawable.ic_item_task : R.drawable.ic_item_untask);
+                progressMProgressJavaLangStringMCount = progressPrefix + mCount;
                 mCoinJavaLangStringMCoin = coinPrefix + "金币";
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.imageView13, mboundView6IsReceiveDrawableIcItemTaskMboundView6IsReceiveDrawableIcItemUntask);
-            TextViewBindingAdapter.setText(this.mboundView6, mboundView6IsReceiveBoolean1ProgressMProgressJavaLangStringMCount1);
+            ImageViewBindingAdapter.setImageDrawable(this.imageView13, itemIcon);
+            TextViewBindingAdapter.setText(this.mboundView6, statusTextValue);
             // The two visibility flags are always complements, so mboundView6 and mboundView7 are
             // always given opposite values.
             DialogBuilderUtil.setVisible(this.mboundView6, mProgressEqualsCount);
@@ -211,9 +211,9 @@ public class ItemTask2BindingImpl extends ItemTask2Binding  {
             // progress first would leave the bar at 3.
             this.progressBar.setMax(mCount);
             this.progressBar.setProgress(mProgress);
-            ViewBindingAdapter.setBackground(this.textView13, textView13CountInt1DrawableIcTextTextView13CountInt1DrawableIcTextBg7);
+            ViewBindingAdapter.setBackground(this.textView13, countBackground);
             TextViewBindingAdapter.setText(this.textView13, textView13JavaLangStringCount);
-            DialogBuilderUtil.setTextColor(this.textView14, textView14MIsReceiveJavaLangStringColor);
+            DialogBuilderUtil.setTextColor(this.textView14, statusTextColor);
             TextViewBindingAdapter.setText(this.textView14, activeDaysText);
             TextViewBindingAdapter.setText(this.textView15, mCoinJavaLangStringMCoin);
         }

@@ -150,9 +150,9 @@ public class ItemTask3BindingImpl extends ItemTask3Binding  {
         boolean mProgressEqualsCount = false;
         boolean mProgressNotEqualsCount = false;
         Drawable imageView13Drawable = null;
-        Drawable textView13Boolean2DrawableIcText = null;
-        String progressBoolean2ProgressMCountJavaLangString13 = null;
-        String mboundView8IsReceiveBooleanProgressMProgressJavaLangStringMCount2 = null;
+        Drawable countBackground = null;
+        String countLabel = null;
+        String statusTextValue = null;
         String mboundView3Color = null;
         String progressMProgressJavaLangStringMCount = null;
         String mCoinJavaLangStringMCoin = null;
@@ -182,13 +182,13 @@ public class ItemTask3BindingImpl extends ItemTask3Binding  {
                     }
                 }
 
-                progressBoolean2ProgressMCountJavaLangString13 = mCount + "";
+                countLabel = mCount + "";
                 // At most one of these three is true. A count outside 1 to 3 leaves all of them
                 // false; count 4, for example, sets none.
                 mCountIsThree = mCount == 3;
                 mCountIsOne = mCount == 1;
                 mCountIsTwo = mCount == 2;
-                mboundView8IsReceiveBooleanProgressMProgressJavaLangStringMCount2 = mIsReceive ? "已领取" : "可领取";
+                statusTextValue = mIsReceive ? "已领取" : "可领取";
                 mProgressEqualsCount = mProgress == mCount;
                 mProgressNotEqualsCount = mProgress != mCount;
                 String progressPrefix = mProgress + "/";
@@ -202,7 +202,7 @@ public class ItemTask3BindingImpl extends ItemTask3Binding  {
                     }
                 }
 
-                textView13Boolean2DrawableIcText = AppCompatResources.getDrawable(textView13.getContext(), mProgressEqualsCount ? R.drawable.ic_text_bg6 : R.drawable.ic_text_bg7);
+                countBackground = AppCompatResources.getDrawable(textView13.getContext(), mProgressEqualsCount ? R.drawable.ic_text_bg6 : R.drawable.ic_text_bg7);
                 // The colour and both drawables depend on progress reaching count, not on
                 // isReceive.
                 mboundView3Color = mProgressEqualsCount ? "#A97540" : "#757575";
@@ -218,7 +218,7 @@ public class ItemTask3BindingImpl extends ItemTask3Binding  {
             DialogBuilderUtil.setVisible(this.mboundView3, mCountIsOne);
             DialogBuilderUtil.setVisible(this.mboundView4, mCountIsTwo);
             DialogBuilderUtil.setVisible(this.mboundView5, mCountIsThree);
-            TextViewBindingAdapter.setText(this.mboundView8, mboundView8IsReceiveBooleanProgressMProgressJavaLangStringMCount2);
+            TextViewBindingAdapter.setText(this.mboundView8, statusTextValue);
             // The two progress flags are complements, so exactly one of mboundView8 and
             // mboundView9 is given true.
             DialogBuilderUtil.setVisible(this.mboundView8, mProgressEqualsCount);
@@ -229,8 +229,8 @@ public class ItemTask3BindingImpl extends ItemTask3Binding  {
             // leave the bar at 2.
             this.progressBar.setMax(mCount);
             this.progressBar.setProgress(mProgress);
-            ViewBindingAdapter.setBackground(this.textView13, textView13Boolean2DrawableIcText);
-            TextViewBindingAdapter.setText(this.textView13, progressBoolean2ProgressMCountJavaLangString13);
+            ViewBindingAdapter.setBackground(this.textView13, countBackground);
+            TextViewBindingAdapter.setText(this.textView13, countLabel);
             TextViewBindingAdapter.setText(this.textView15, mCoinJavaLangStringMCoin);
         }
     }
