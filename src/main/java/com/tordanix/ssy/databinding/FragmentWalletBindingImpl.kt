@@ -239,42 +239,42 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
             mDirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0L
         }
-        var viewModelWatchAdEtAndroidStringVideoToStringViewModelWatchAdGetValue: String? = null
+        var viewModelWatchAdText: String? = null
         var androidDrawableExpand2AndroidDrawableExpand1MViewModelExpandGetValue: Drawable? = null
-        var androidDrawableExpand2AndroidDrawableExpand1MViewModelPositionValue: String? = null
-        var androidDrawableExpand2AndroidDrawableExpand1MViewModelGoldCoinValue: String? = null
-        var mViewModelWatchAdGetValueToStringVideo: String? = null
+        var viewModelPositionText: String? = null
+        var viewModelGoldCoinText: String? = null
+        var viewModelWatchVideoText: String? = null
         val page = this.mPage
         val viewModel = this.mViewModel
-        var dataBindingUtilSetOnClickAndroidViewViewOnClickListenerImpl3: OnClickListenerImpl? =
+        var pageClickExpandAndroidViewViewOnClickListener: OnClickListenerImpl? =
                 null
-        var dataBindingUtilSetOnClickAndroidViewViewOnClickListenerImp2: OnClickListenerImpl1? =
+        var pageClickMoneyAndroidViewViewOnClickListener: OnClickListenerImpl1? =
                 null
         // The click listeners depend only on page, so they are rebuilt when page changes (0x20) or
         // on a full invalidate (0x80). If page is null, both stay null and the views below get
         // null listeners.
         if ((mDirtyFlags and 0xa0L) != 0L && page != null) {
                 // read page::clickExpand
-                var androidViewViewOnClickListenerImpl3 = this.mPageClickExpandAndroidViewViewOnClickListener
-                if (androidViewViewOnClickListenerImpl3 == null) {
-                    androidViewViewOnClickListenerImpl3 = OnClickListenerImpl()
+                var clickExpandListener = this.mPageClickExpandAndroidViewViewOnClickListener
+                if (clickExpandListener == null) {
+                    clickExpandListener = OnClickListenerImpl()
                     this.mPageClickExpandAndroidViewViewOnClickListener =
-                            androidViewViewOnClickListenerImpl3
+                            clickExpandListener
                 }
                 // setValue returns null when page is null. A click on the view then has no
                 // handler, instead of reaching onClick with a null page.
-                dataBindingUtilSetOnClickAndroidViewViewOnClickListenerImpl3 =
-                        androidViewViewOnClickListenerImpl3.setValue(page)
+                pageClickExpandAndroidViewViewOnClickListener =
+                        clickExpandListener.setValue(page)
 
                 // read page::clickMoney
-                var androidViewViewOnClickListenerImpl2 = this.mPageClickMoneyAndroidViewViewOnClickListener
-                if (androidViewViewOnClickListenerImpl2 == null) {
-                    androidViewViewOnClickListenerImpl2 = OnClickListenerImpl1()
+                var clickMoneyListener = this.mPageClickMoneyAndroidViewViewOnClickListener
+                if (clickMoneyListener == null) {
+                    clickMoneyListener = OnClickListenerImpl1()
                     this.mPageClickMoneyAndroidViewViewOnClickListener =
-                            androidViewViewOnClickListenerImpl2
+                            clickMoneyListener
                 }
-                dataBindingUtilSetOnClickAndroidViewViewOnClickListenerImp2 =
-                        androidViewViewOnClickListenerImpl2.setValue(page)
+                pageClickMoneyAndroidViewViewOnClickListener =
+                        clickMoneyListener.setValue(page)
         }
         // 0xdf is every bit except page (0x20). If only the page changed, no view model value is
         // read again.
@@ -288,7 +288,7 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
                     // onFieldChange case 0. It must be called even when the view model is null, so
                     // the old observation is dropped.
                     updateLiveDataRegistration(0, viewModelWatchAd)
-                    viewModelWatchAdEtAndroidStringVideoToStringViewModelWatchAdGetValue =
+                    viewModelWatchAdText =
                             "\u770b\u5e7f\u544a (" + viewModelWatchAd?.value.toString() + "/10)"
                 }
 
@@ -320,7 +320,7 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
                     val viewModelPosition: LiveData<Int>? = viewModel?.position
                     updateLiveDataRegistration(2, viewModelPosition)
                     val viewModelPositionValue = viewModelPosition?.value
-                    androidDrawableExpand2AndroidDrawableExpand1MViewModelPositionValue =
+                    viewModelPositionText =
                             viewModelPositionValue?.toString()
                 }
 
@@ -329,7 +329,7 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
                     val viewModelGoldCoin: LiveData<Int>? = viewModel?.goldCoin
                     updateLiveDataRegistration(3, viewModelGoldCoin)
                     // read "" + viewModel.goldCoin.getValue()
-                    androidDrawableExpand2AndroidDrawableExpand1MViewModelGoldCoinValue =
+                    viewModelGoldCoinText =
                             "" + viewModelGoldCoin?.value
                 }
 
@@ -337,7 +337,7 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
                     // read viewModel.watchVideo
                     val viewModelWatchVideo: LiveData<Int>? = viewModel?.watchVideo
                     updateLiveDataRegistration(4, viewModelWatchVideo)
-                    mViewModelWatchAdGetValueToStringVideo =
+                    viewModelWatchVideoText =
                             "\u770b\u89c6\u9891 (" + viewModelWatchVideo?.value.toString() + "/10)"
                 }
         }
@@ -345,9 +345,9 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
         // listeners built in this same pass.
         if ((mDirtyFlags and 0xa0L) != 0L) {
                 DialogBuilderUtil.setClickListener(this.mboundView1,
-                        dataBindingUtilSetOnClickAndroidViewViewOnClickListenerImp2)
+                        pageClickMoneyAndroidViewViewOnClickListener)
                 DialogBuilderUtil.setClickListener(this.mboundView4,
-                        dataBindingUtilSetOnClickAndroidViewViewOnClickListenerImpl3)
+                        pageClickExpandAndroidViewViewOnClickListener)
         }
         // The OnClickListener callbacks are fixed for the life of this binding, so they are attached
         // only on a full invalidate.
@@ -360,22 +360,22 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
         }
         if ((mDirtyFlags and 0xc8L) != 0L) {
                 TextViewBindingAdapter.setText(this.mboundView2,
-                        androidDrawableExpand2AndroidDrawableExpand1MViewModelGoldCoinValue)
+                        viewModelGoldCoinText)
         }
         if ((mDirtyFlags and 0xc4L) != 0L) {
                 TextViewBindingAdapter.setText(this.mboundView3,
-                        androidDrawableExpand2AndroidDrawableExpand1MViewModelPositionValue)
+                        viewModelPositionText)
         }
         if ((mDirtyFlags and 0xc2L) != 0L) {
                 ImageViewBindingAdapter.setImageDrawable(this.mboundView4,
                         androidDrawableExpand2AndroidDrawableExpand1MViewModelExpandGetValue)
         }
         if ((mDirtyFlags and 0xd0L) != 0L) {
-                TextViewBindingAdapter.setText(this.mboundView5, mViewModelWatchAdGetValueToStringVideo)
+                TextViewBindingAdapter.setText(this.mboundView5, viewModelWatchVideoText)
         }
         if ((mDirtyFlags and 0xc1L) != 0L) {
                 TextViewBindingAdapter.setText(this.mboundView7,
-                        viewModelWatchAdEtAndroidStringVideoToStringViewModelWatchAdGetValue)
+                        viewModelWatchAdText)
         }
     }
     // Listener Stub Implementations
