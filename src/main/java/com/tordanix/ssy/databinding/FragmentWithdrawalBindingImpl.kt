@@ -201,19 +201,19 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding, OnClickListener
         val page = mPage
         val viewModel = mViewModel
         var viewModelIsSelectGetValue: Int? = null
-        var java_lang_IntegerViewModelIsSelectGetValueInt0 = 0
-        var ViewModelIsSelectGetValueInt = 0
-        var ViewModelIsSelectGetValueInt1 = 0
-        var ViewModelIsSelectGetValueInt2 = false
-        var ViewModelIsSelectGetValueInt3 = false
-        var isTagView = false
-        var viewModelIsSelectGetValueInt2InputMethodInputQueueJavaLangObjectNullPageViewDrawableMboundView6Context0: Drawable? =
+        var viewModelIsSelectInt2BackgroundRes = 0
+        var viewModelIsSelectInt1BackgroundRes = 0
+        var viewModelIsSelectInt3BackgroundRes = 0
+        var viewModelIsSelectInt2 = false
+        var viewModelIsSelectInt1 = false
+        var viewModelIsSelectInt3 = false
+        var viewModelIsSelectInt2Background: Drawable? =
             null
-        var viewModelIsSelectGetValueInt3mboundView3Context1: Drawable? = null
-        var viewModelIsSelectMboundView9JavaLangObjectNull2: Drawable? =
+        var viewModelIsSelectInt1Background: Drawable? = null
+        var viewModelIsSelectInt3Background: Drawable? =
             null
-        var viewOnClick: OnClickListenerImpl? = null
-        var average: OnClickListenerImpl1? = null
+        var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var pageClickWithDrawalAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
 
         // 0xa means page changed or full invalidation; listeners stay null when page is null,
         // which clears the click handlers.
@@ -226,13 +226,13 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding, OnClickListener
                     onClickBackListener = OnClickListenerImpl()
                     mPageOnClickBackAndroidViewViewOnClickListener = onClickBackListener
                 }
-                viewOnClick = onClickBackListener.setValue(page)
+                pageOnClickBackAndroidViewViewOnClickListener = onClickBackListener.setValue(page)
                 var clickWithDrawalListener = mPageClickWithDrawalAndroidViewViewOnClickListener
                 if (clickWithDrawalListener == null) {
                     clickWithDrawalListener = OnClickListenerImpl1()
                     mPageClickWithDrawalAndroidViewViewOnClickListener = clickWithDrawalListener
                 }
-                average = clickWithDrawalListener.setValue(page)
+                pageClickWithDrawalAndroidViewViewOnClickListener = clickWithDrawalListener.setValue(page)
             }
         }
         // 0xd covers isSelect, viewModel or full invalidation. A null viewModel or null value
@@ -250,84 +250,84 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding, OnClickListener
                 .safeUnbox(viewModelIsSelectGetValue)
             // isSelect 1, 2 and 3 map to the views at 3, 6 and 9 and their labels at 4, 7 and 10;
             // for example, value 2 selects only view 6 and label 7.
-            ViewModelIsSelectGetValueInt2 = isSelectValue == 2
-            ViewModelIsSelectGetValueInt3 = isSelectValue == 1
-            isTagView = isSelectValue == 3
+            viewModelIsSelectInt2 = isSelectValue == 2
+            viewModelIsSelectInt1 = isSelectValue == 1
+            viewModelIsSelectInt3 = isSelectValue == 3
             // These branch bits record which drawable was chosen and are read no further in this
             // pass.
             if (flushFlag and 0xdL != 0L) {
-                flushFlag = if (ViewModelIsSelectGetValueInt2) {
+                flushFlag = if (viewModelIsSelectInt2) {
                     flushFlag or 128L
                 } else {
                     flushFlag or 64L
                 }
             }
             if (flushFlag and 0xdL != 0L) {
-                flushFlag = if (ViewModelIsSelectGetValueInt3) {
+                flushFlag = if (viewModelIsSelectInt1) {
                     flushFlag or 512L
                 } else {
                     flushFlag or 0x100L
                 }
             }
             if (flushFlag and 0xdL != 0L) {
-                flushFlag = if (isTagView) {
+                flushFlag = if (viewModelIsSelectInt3) {
                     flushFlag or 32L
                 } else {
                     flushFlag or 16L
                 }
             }
-            if (ViewModelIsSelectGetValueInt2) {
-                java_lang_IntegerViewModelIsSelectGetValueInt0 =
+            if (viewModelIsSelectInt2) {
+                viewModelIsSelectInt2BackgroundRes =
                     R.drawable.ic_money_select
             } else {
-                java_lang_IntegerViewModelIsSelectGetValueInt0 =
+                viewModelIsSelectInt2BackgroundRes =
                     R.drawable.ic_money_unselect
             }
-            viewModelIsSelectGetValueInt2InputMethodInputQueueJavaLangObjectNullPageViewDrawableMboundView6Context0 =
+            viewModelIsSelectInt2Background =
                 AppCompatResources.getDrawable(
                     mboundView6.context,
-                    java_lang_IntegerViewModelIsSelectGetValueInt0
+                    viewModelIsSelectInt2BackgroundRes
                 )
-            if (ViewModelIsSelectGetValueInt3) {
-                ViewModelIsSelectGetValueInt = R.drawable.ic_money_select
+            if (viewModelIsSelectInt1) {
+                viewModelIsSelectInt1BackgroundRes = R.drawable.ic_money_select
             } else {
-                ViewModelIsSelectGetValueInt = R.drawable.ic_money_unselect
+                viewModelIsSelectInt1BackgroundRes = R.drawable.ic_money_unselect
             }
-            viewModelIsSelectGetValueInt3mboundView3Context1 = AppCompatResources.getDrawable(
+            viewModelIsSelectInt1Background = AppCompatResources.getDrawable(
                 mboundView3.context,
-                ViewModelIsSelectGetValueInt
+                viewModelIsSelectInt1BackgroundRes
             )
-            if (isTagView) {
-                ViewModelIsSelectGetValueInt1 = R.drawable.ic_money_select
+            if (viewModelIsSelectInt3) {
+                viewModelIsSelectInt3BackgroundRes = R.drawable.ic_money_select
             } else {
-                ViewModelIsSelectGetValueInt1 = R.drawable.ic_money_unselect
+                viewModelIsSelectInt3BackgroundRes = R.drawable.ic_money_unselect
             }
-            viewModelIsSelectMboundView9JavaLangObjectNull2 = AppCompatResources.getDrawable(
+            viewModelIsSelectInt3Background = AppCompatResources.getDrawable(
                 mboundView9.context,
-                ViewModelIsSelectGetValueInt1
+                viewModelIsSelectInt3BackgroundRes
             )
         }
 
         if (flushFlag and 0xaL != 0L) {
-            BindingUtil.clickListener(button, average)
-            BindingUtil.clickListener(mboundView1, viewOnClick)
+            BindingUtil.clickListener(button, pageClickWithDrawalAndroidViewViewOnClickListener)
+            BindingUtil.clickListener(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
         }
 
         if (flushFlag and 0xdL != 0L) {
-            BindingUtil.setSelected(mboundView10, isTagView)
+            BindingUtil.setSelected(mboundView10, viewModelIsSelectInt3)
             ViewBindingAdapter.setBackground(
                 mboundView3,
-                viewModelIsSelectGetValueInt3mboundView3Context1
+                viewModelIsSelectInt1Background
             )
-            BindingUtil.setSelected(mboundView4, ViewModelIsSelectGetValueInt3)
+            BindingUtil.setSelected(mboundView4, viewModelIsSelectInt1)
             ViewBindingAdapter.setBackground(
                 mboundView6,
-                viewModelIsSelectGetValueInt2InputMethodInputQueueJavaLangObjectNullPageViewDrawableMboundView6Context0
+                viewModelIsSelectInt2Background
             )
-            BindingUtil.setSelected(mboundView7, ViewModelIsSelectGetValueInt2)
+            BindingUtil.setSelected(mboundView7, viewModelIsSelectInt2)
             ViewBindingAdapter.setBackground(
                 mboundView9,
-                viewModelIsSelectMboundView9JavaLangObjectNull2
+                viewModelIsSelectInt3Background
             )
         }
         if (flushFlag and 0x8L != 0L) {
