@@ -25,7 +25,7 @@ import com.tordanix.ssy.R
 import com.tordanix.ssy.module.wallet.WalleViewModel
 import com.tordanix.ssy.module.wallet.WalletFragment
 import com.tordanix.ssy.module.wallet.WalletFragmentAction
-import com.tordanix.ssy.util.ActionRunnable
+import com.tordanix.ssy.util.ConfirmDialogAction
 import adapter.DialogBuilderUtil
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.tordanix.ssy.generated.callback.OnClickListener
@@ -405,7 +405,7 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
             val action = WalletFragmentAction(value)
             // either asks through a dialog first or runs the action right away
             if (ConnectionUtil.shouldShowDialog()) {
-                DialogBuilder.build(ActionRunnable(action)).show(activity)
+                DialogBuilder.build(ConfirmDialogAction(action)).show(activity)
             } else {
                 action.invoke()
             }

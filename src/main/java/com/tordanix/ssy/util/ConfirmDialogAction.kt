@@ -8,7 +8,7 @@ import com.tordanix.ssy.databinding.DialogTip2Binding
  * Fills the dialog that asks before [action] runs (dialog_tip2): its button closes it and runs the
  * action, either close view only closes it.
  */
-class ActionRunnable(private val action: () -> Unit) : (CommonDialog) -> Unit {
+class ConfirmDialogAction(private val action: () -> Unit) : (CommonDialog) -> Unit {
     override fun invoke(dialog: CommonDialog) {
         val binding = DialogTip2Binding.inflate(LayoutInflater.from(dialog.requireContext()))
         dialog.contentView = binding.root
