@@ -25,7 +25,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     layoutTypes = new SparseIntArray(1);
-    layoutTypes.put(R$layout.item_sample, LAYOUT_ITEMSAMPLE);
+    layoutTypes.put(R.layout.item_sample, LAYOUT_ITEMSAMPLE);
   }
 
   @Override
@@ -129,7 +129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
     static {
-      sKeys.put("layout/item_sample_0", R$layout.item_sample);
+      sKeys.put("layout/item_sample_0", R.layout.item_sample);
     }
   }
 }

@@ -26,7 +26,7 @@ class ResourceTableTest {
         assertEquals("ic_expand1", res.getResourceEntryName(com.tordanix.ssy.R.drawable.ic_expand1))
         assertEquals(R.string.tab1, 0x7f1202e4)
         assertEquals("连接", context.getString(0x7f1202e4))
-        assertNotNull(context.getDrawable(com.ralveza.modulecommon.`R$drawable`.shape_corner_10))
+        assertNotNull(context.getDrawable(com.ralveza.modulecommon.R.drawable.shape_corner_10))
     }
 
     @Test

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.modulecommon.R$layout;
+import com.ralveza.modulecommon.R;
 
 /**
  * Typed binding for item_sample; the concrete work happens in ItemSampleBindingImpl.
@@ -54,7 +54,7 @@ public abstract class ItemSampleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot decides whether the inflated view is added to root or only uses root for layout
     // params.
-    return ViewDataBinding.<ItemSampleBinding>inflateInternal(inflater, R$layout.item_sample, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSampleBinding>inflateInternal(inflater, R.layout.item_sample, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class ItemSampleBinding extends ViewDataBinding {
   public static ItemSampleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so root layout params are not applied.
-    return ViewDataBinding.<ItemSampleBinding>inflateInternal(inflater, R$layout.item_sample, null, false, component);
+    return ViewDataBinding.<ItemSampleBinding>inflateInternal(inflater, R.layout.item_sample, null, false, component);
   }
 
   public static ItemSampleBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ItemSampleBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSampleBinding bind(@NonNull View view, @Nullable Object component) {
     // Goes through the mapper, which throws if the view has no tag or the wrong tag.
-    return (ItemSampleBinding)bind(component, view, R$layout.item_sample);
+    return (ItemSampleBinding)bind(component, view, R.layout.item_sample);
   }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.ralveza.modulecommon.`R$layout`
+import com.ralveza.modulecommon.R
 
 /**
  * The rows of [content] with an ad row (view type [AD_TYPE]) after every [adInterval] of them when
@@ -40,7 +40,7 @@ class AdFlowAdapter(content: RecyclerView.Adapter<out RecyclerView.ViewHolder>, 
         if (isAd(position)) AD_TYPE else content.getItemViewType(getRealPosition(position))
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        if (viewType == AD_TYPE) AdHolder(LayoutInflater.from(parent.context).inflate(`R$layout`.fragment_ad_flow, parent, false))
+        if (viewType == AD_TYPE) AdHolder(LayoutInflater.from(parent.context).inflate(R.layout.fragment_ad_flow, parent, false))
         else content.onCreateViewHolder(parent, viewType)
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

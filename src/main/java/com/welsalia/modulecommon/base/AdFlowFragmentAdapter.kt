@@ -2,7 +2,7 @@ package com.welsalia.modulecommon.base
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.ralveza.modulecommon.`R$layout`
+import com.ralveza.modulecommon.R
 
 /**
  * The pages of [content] with an ad page after every [adInterval] of them when [showAd] allows ads
@@ -25,5 +25,5 @@ class AdFlowFragmentAdapter(host: Fragment, private val content: FragmentStateAd
         if (isAd(position)) AdFlowFragment() else content.createFragment(if (enabled) position - position / (adInterval + 1) else position)
 
     /** The ad page. */
-    class AdFlowFragment : Fragment(`R$layout`.fragment_ad_flow)
+    class AdFlowFragment : Fragment(R.layout.fragment_ad_flow)
 }

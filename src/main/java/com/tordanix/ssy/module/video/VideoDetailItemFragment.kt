@@ -16,7 +16,6 @@ import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drake.brv.BindingAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.ralveza.modulecommon.`R$style`
 import com.tordanix.ssy.R
 import com.tordanix.ssy.data.bean.CommnetBean
 import com.tordanix.ssy.databinding.DialogCommentBinding
@@ -116,7 +115,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
 
     /** The comments sheet: their count, a close button and the list of the page's comments. */
     fun onClickComment(view: View) {
-        val dialog = BottomSheetDialog(requireContext(), `R$style`.BottomSheetDialogTransparent)
+        val dialog = BottomSheetDialog(requireContext(), com.ralveza.modulecommon.R.style.BottomSheetDialogTransparent)
         // inflated against a parent so that the root keeps its layout's size
         val binding = DialogCommentBinding.inflate(layoutInflater, FrameLayout(requireContext()), false)
         binding.tvSize.text = "${viewModel.comments.size}条评论"
