@@ -26,7 +26,7 @@ import com.tordanix.ssy.module.wallet.WalleViewModel
 import com.tordanix.ssy.module.wallet.WalletFragment
 import com.tordanix.ssy.module.wallet.WalletFragmentAction
 import com.tordanix.ssy.util.ConfirmDialogAction
-import adapter.DialogBuilderUtil
+import adapter.BindingAdapters
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.tordanix.ssy.generated.callback.OnClickListener
 import livedata.WalletUtil
@@ -344,19 +344,19 @@ class FragmentWalletBindingImpl private constructor(bindingComponent: DataBindin
         // Uses the same mask as the listener creation above, so the views always receive the
         // listeners built in this same pass.
         if ((mDirtyFlags and 0xa0L) != 0L) {
-                DialogBuilderUtil.setClickListener(this.mboundView1,
+                BindingAdapters.setClickListener(this.mboundView1,
                         pageClickMoneyAndroidViewViewOnClickListener)
-                DialogBuilderUtil.setClickListener(this.mboundView4,
+                BindingAdapters.setClickListener(this.mboundView4,
                         pageClickExpandAndroidViewViewOnClickListener)
         }
         // The OnClickListener callbacks are fixed for the life of this binding, so they are attached
         // only on a full invalidate.
         if ((mDirtyFlags and 0x80L) != 0L) {
-                DialogBuilderUtil.setClickListener(this.mboundView10, this.mCallback7)
-                DialogBuilderUtil.setClickListener(this.mboundView11, this.mCallback8)
-                DialogBuilderUtil.setClickListener(this.mboundView6, this.mCallback4)
-                DialogBuilderUtil.setClickListener(this.mboundView8, this.mCallback5)
-                DialogBuilderUtil.setClickListener(this.mboundView9, this.mCallback6)
+                BindingAdapters.setClickListener(this.mboundView10, this.mCallback7)
+                BindingAdapters.setClickListener(this.mboundView11, this.mCallback8)
+                BindingAdapters.setClickListener(this.mboundView6, this.mCallback4)
+                BindingAdapters.setClickListener(this.mboundView8, this.mCallback5)
+                BindingAdapters.setClickListener(this.mboundView9, this.mCallback6)
         }
         if ((mDirtyFlags and 0xc8L) != 0L) {
                 TextViewBindingAdapter.setText(this.mboundView2,

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.tordanix.ssy.BR;
 import com.tordanix.ssy.R;
 
-import adapter.DialogBuilderUtil;
+import adapter.BindingAdapters;
 
 /**
  * Binds one TaskBean to the item views. Bit 0x1 of the dirty flags marks a new bean and bit 0x2 a
@@ -203,9 +203,9 @@ public class ItemTask2BindingImpl extends ItemTask2Binding  {
             TextViewBindingAdapter.setText(this.mboundView6, statusTextValue);
             // The two visibility flags are always complements, so mboundView6 and mboundView7 are
             // always given opposite values.
-            DialogBuilderUtil.setVisible(this.mboundView6, mProgressEqualsCount);
+            BindingAdapters.setVisible(this.mboundView6, mProgressEqualsCount);
             TextViewBindingAdapter.setText(this.mboundView7, progressMProgressJavaLangStringMCount);
-            DialogBuilderUtil.setVisible(this.mboundView7, mProgressNotEqualsCount);
+            BindingAdapters.setVisible(this.mboundView7, mProgressNotEqualsCount);
             // Max must be set first because ProgressBar clamps progress to the current max.
             // Example: the old max is 3 and the new bean has count 5 and progress 5. Setting
             // progress first would leave the bar at 3.
@@ -213,7 +213,7 @@ public class ItemTask2BindingImpl extends ItemTask2Binding  {
             this.progressBar.setProgress(mProgress);
             ViewBindingAdapter.setBackground(this.textView13, countBackground);
             TextViewBindingAdapter.setText(this.textView13, textView13JavaLangStringCount);
-            DialogBuilderUtil.setTextColor(this.textView14, statusTextColor);
+            BindingAdapters.setTextColor(this.textView14, statusTextColor);
             TextViewBindingAdapter.setText(this.textView14, activeDaysText);
             TextViewBindingAdapter.setText(this.textView15, mCoinJavaLangStringMCoin);
         }

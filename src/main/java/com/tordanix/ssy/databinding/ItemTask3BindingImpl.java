@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.tordanix.ssy.BR;
 import com.tordanix.ssy.R;
 
-import adapter.DialogBuilderUtil;
+import adapter.BindingAdapters;
 
 /**
  * Binds one TaskBean to the item_task3 views. Bit 0x1 marks a new bean and bit 0x2 a full
@@ -214,16 +214,16 @@ public class ItemTask3BindingImpl extends ItemTask3Binding  {
         if ((dirtyFlags & 0x3L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.imageView13, imageView13Drawable);
             // mboundView3 takes both the progress-based colour and the count == 1 visibility.
-            DialogBuilderUtil.setTextColor(this.mboundView3, mboundView3Color);
-            DialogBuilderUtil.setVisible(this.mboundView3, mCountIsOne);
-            DialogBuilderUtil.setVisible(this.mboundView4, mCountIsTwo);
-            DialogBuilderUtil.setVisible(this.mboundView5, mCountIsThree);
+            BindingAdapters.setTextColor(this.mboundView3, mboundView3Color);
+            BindingAdapters.setVisible(this.mboundView3, mCountIsOne);
+            BindingAdapters.setVisible(this.mboundView4, mCountIsTwo);
+            BindingAdapters.setVisible(this.mboundView5, mCountIsThree);
             TextViewBindingAdapter.setText(this.mboundView8, statusTextValue);
             // The two progress flags are complements, so exactly one of mboundView8 and
             // mboundView9 is given true.
-            DialogBuilderUtil.setVisible(this.mboundView8, mProgressEqualsCount);
+            BindingAdapters.setVisible(this.mboundView8, mProgressEqualsCount);
             TextViewBindingAdapter.setText(this.mboundView9, progressMProgressJavaLangStringMCount);
-            DialogBuilderUtil.setVisible(this.mboundView9, mProgressNotEqualsCount);
+            BindingAdapters.setVisible(this.mboundView9, mProgressNotEqualsCount);
             // Set max before progress, because ProgressBar clamps progress to the current max.
             // Example: the old max is 2 and the new bean is at 3 of 3. Reversing the order would
             // leave the bar at 2.

@@ -17,7 +17,7 @@ import com.tordanix.ssy.BR;
 import com.tordanix.ssy.R;
 import com.tordanix.ssy.data.bean.TaskBean;
 
-import adapter.DialogBuilderUtil;
+import adapter.BindingAdapters;
 
 /**
  * Binds a TaskBean to a task row: icon, status or progress count, progress bar, count badge,
@@ -206,16 +206,16 @@ public class ItemTaskBindingImpl extends ItemTaskBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.imageView13, itemIcon);
             TextViewBindingAdapter.setText(this.statusText, statusTextValue);
-            DialogBuilderUtil.setVisible(this.statusText, taskDone);
+            BindingAdapters.setVisible(this.statusText, taskDone);
             TextViewBindingAdapter.setText(this.countText, progressText);
-            DialogBuilderUtil.setVisible(this.countText, taskNotDone);
+            BindingAdapters.setVisible(this.countText, taskNotDone);
             // The max is set before the progress so a new progress value is measured against the
             // new count.
             this.progressBar.setMax(countValue);
             this.progressBar.setProgress(progress);
             ViewBindingAdapter.setBackground(this.textView13, countBackground);
             TextViewBindingAdapter.setText(this.textView13, countLabel);
-            DialogBuilderUtil.setTextColor(this.textView14, statusTextColor);
+            BindingAdapters.setTextColor(this.textView14, statusTextColor);
             TextViewBindingAdapter.setText(this.textView14, videoCountText);
             TextViewBindingAdapter.setText(this.textView15, coinText);
         }

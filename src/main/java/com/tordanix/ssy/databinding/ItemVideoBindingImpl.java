@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapter.DialogBuilderUtil;
+import adapter.BindingAdapters;
 import com.tordanix.ssy.BR;
 
 /**
@@ -129,7 +129,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The two null arguments are passed straight through. Their meaning rests on
             // loadImage.
-            DialogBuilderUtil.loadImage(this.coverImage, itemPvaurl, null, null);
+            BindingAdapters.loadImage(this.coverImage, itemPvaurl, null, null);
             TextViewBindingAdapter.setText(this.titleText, itemNm);
         }
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import adapter.DialogBuilderUtil
+import adapter.BindingAdapters
 import com.welsalia.common.CommonConfig
 import com.welsalia.common.common.ViewAnimator
 import com.welsalia.common.util.ConnectionUtil
@@ -430,8 +430,8 @@ class FragmentHomeCheckBindingImpl private constructor(component: DataBindingCom
         // setImageResource(0) clears the image.
         val logo = if (logoFlags != 0L) ViewDataBinding.safeUnbox(if (isFinish) finishLogo else runLogo) else 0
         if (pageFlags != 0L) {
-            DialogBuilderUtil.setOnClick(this.ivStart, onClickListenerImpl)
-            DialogBuilderUtil.setOnClick(this.mboundView1, onClickListenerImpl1)
+            BindingAdapters.setOnClick(this.ivStart, onClickListenerImpl)
+            BindingAdapters.setOnClick(this.mboundView1, onClickListenerImpl1)
         }
         if ((dirtyFlags and 0xa100L) != 0L) {
             this.mboundView0.setBackgroundResource(bg)
@@ -440,11 +440,11 @@ class FragmentHomeCheckBindingImpl private constructor(component: DataBindingCom
             TextViewBindingAdapter.setText(this.mboundView10, item3)
         }
         if ((dirtyFlags and 0xa800L) != 0L) {
-            DialogBuilderUtil.setVisible(this.mboundView11, hasItem4)
+            BindingAdapters.setVisible(this.mboundView11, hasItem4)
             TextViewBindingAdapter.setText(this.mboundView12, item4)
         }
         if ((dirtyFlags and 0xb000L) != 0L) {
-            DialogBuilderUtil.setVisible(this.mboundView13, notCheck)
+            BindingAdapters.setVisible(this.mboundView13, notCheck)
         }
         if ((dirtyFlags and 0xa020L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, title)
@@ -456,10 +456,10 @@ class FragmentHomeCheckBindingImpl private constructor(component: DataBindingCom
             TextViewBindingAdapter.setText(this.mboundView4, statusText)
         }
         if ((dirtyFlags and 0xa002L) != 0L) {
-            DialogBuilderUtil.setVisible(this.mboundView4, notFinish)
-            DialogBuilderUtil.setVisible(this.mboundView5, isFinish)
-            DialogBuilderUtil.setVisible(this.mboundView6, isFinish)
-            DialogBuilderUtil.setVisible(this.mboundView7, notFinish)
+            BindingAdapters.setVisible(this.mboundView4, notFinish)
+            BindingAdapters.setVisible(this.mboundView5, isFinish)
+            BindingAdapters.setVisible(this.mboundView6, isFinish)
+            BindingAdapters.setVisible(this.mboundView7, notFinish)
         }
         if ((dirtyFlags and 0xa001L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView5, finishTitle)

@@ -1,6 +1,6 @@
 package com.zennora.ssywl.databinding
 
-import adapter.DialogBuilderUtil
+import adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -336,33 +336,33 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             nickName = null
         }
         if (dirtyFlags and 0x18L != 0L) {
-            DialogBuilderUtil.setOnClick(mboundView1, pageOnClickLogin)
-            DialogBuilderUtil.setOnClick(mboundView10, pageOnClickUpdate)
-            DialogBuilderUtil.setOnClick(mboundView11, pageOnClickAccountSetting)
-            DialogBuilderUtil.setOnClick(mboundView6, pageOnHistory)
-            DialogBuilderUtil.setOnClick(mboundView7, pageOnClickContact)
-            DialogBuilderUtil.setOnClick(mboundView8, pageOnClickFeedback)
-            DialogBuilderUtil.setOnClick(mboundView9, pageOnClickPrivacyList)
+            BindingAdapters.setOnClick(mboundView1, pageOnClickLogin)
+            BindingAdapters.setOnClick(mboundView10, pageOnClickUpdate)
+            BindingAdapters.setOnClick(mboundView11, pageOnClickAccountSetting)
+            BindingAdapters.setOnClick(mboundView6, pageOnHistory)
+            BindingAdapters.setOnClick(mboundView7, pageOnClickContact)
+            BindingAdapters.setOnClick(mboundView8, pageOnClickFeedback)
+            BindingAdapters.setOnClick(mboundView9, pageOnClickPrivacyList)
         }
         // These run only on a full invalidate. The login state is read here once, so the
         // account-setting row's visibility does not follow later login changes unless the whole
         // binding is invalidated again.
         if (dirtyFlags and 0x10L != 0L) {
-            DialogBuilderUtil.setVisible(mboundView11, ConnectionUtil.isLogin())
+            BindingAdapters.setVisible(mboundView11, ConnectionUtil.isLogin())
             ViewAnimator.setTrackName(mboundView6, "我的tab-点击历史记录")
         }
         // The avatar, the name and the login-arrow visibility all depend on the user, so they
         // share the 0x15 mask. The default icon is the placeholder used when the avatar URL is
         // null.
         if (dirtyFlags and 0x15L != 0L) {
-            DialogBuilderUtil.loadImage(
+            BindingAdapters.loadImage(
                 mboundView2,
                 avatarUrl,
                 AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.icon_me_default),
                 null
             )
             TextViewBindingAdapter.setText(mboundView3, nickName)
-            DialogBuilderUtil.setVisible(mboundView4, oUserIsNull)
+            BindingAdapters.setVisible(mboundView4, oUserIsNull)
         }
         if (dirtyFlags and 0x16L != 0L) {
             TextViewBindingAdapter.setText(mboundView5, day)

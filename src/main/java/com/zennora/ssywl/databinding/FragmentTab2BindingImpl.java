@@ -21,7 +21,7 @@ import com.zennora.ssywl.R;
 import com.zennora.ssywl.module.tab2.Tab2Fragment;
 import com.zennora.ssywl.module.tab2.Tab2VM;
 
-import adapter.DialogBuilderUtil;
+import adapter.BindingAdapters;
 
 /**
  * Binding for the second tab's fragment layout. It mirrors thirteen LiveData fields of Tab2VM into
@@ -359,17 +359,17 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements OnCl
         // to rewire.
         if ((dirtyFlags & 0x8000L) != 0L)
         {
-            DialogBuilderUtil.bindClick(ivSpeed, mCallback1);
+            BindingAdapters.bindClick(ivSpeed, mCallback1);
             // Each panel gets an event label before its click listener. Both calls use the same
             // view, so a reorder affects only what each helper sees first.
             ViewAnimator.bindClickEvent(mboundView11, "\u6D4B\u901Ftab-\u70B9\u51FB\u5C4F\u5E55\u4FE1\u606F");
-            DialogBuilderUtil.bindClick(mboundView11, mCallback2);
+            BindingAdapters.bindClick(mboundView11, mCallback2);
             ViewAnimator.bindClickEvent(mboundView13, "\u6D4B\u901Ftab-\u70B9\u51FB\u8BBE\u5907\u4FE1\u606F");
-            DialogBuilderUtil.bindClick(mboundView13, mCallback3);
+            BindingAdapters.bindClick(mboundView13, mCallback3);
             ViewAnimator.bindClickEvent(mboundView15, "\u6D4B\u901Ftab-\u70B9\u51FB\u57FA\u672C\u4FE1\u606F");
-            DialogBuilderUtil.bindClick(mboundView15, mCallback4);
+            BindingAdapters.bindClick(mboundView15, mCallback4);
             ViewAnimator.bindClickEvent(mboundView17, "\u6D4B\u901Ftab-\u70B9\u51FB\u7F51\u7EDC\u4FE1\u606F");
-            DialogBuilderUtil.bindClick(mboundView17, mCallback5);
+            BindingAdapters.bindClick(mboundView17, mCallback5);
         }
         // Every view write is guarded by the same mask as the read that produced its value. A
         // value left null by a skipped read is never written over real text.

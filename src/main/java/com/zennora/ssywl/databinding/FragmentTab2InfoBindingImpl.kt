@@ -1,6 +1,6 @@
 package com.zennora.ssywl.databinding
 
-import adapter.DialogBuilderUtil
+import adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -132,7 +132,7 @@ class FragmentTab2InfoBindingImpl : FragmentTab2InfoBinding {
             pageOnBack = backListener.setValue(localPage)
         }
         if (dirtyFlags and 0x6L != 0L) {
-            DialogBuilderUtil.setOnClick(mboundView1, pageOnBack)
+            BindingAdapters.setOnClick(mboundView1, pageOnBack)
         }
         if (dirtyFlags and 0x5L != 0L) {
             TextViewBindingAdapter.setText(mboundView2, title)

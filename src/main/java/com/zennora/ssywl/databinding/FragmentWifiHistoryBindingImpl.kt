@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import adapter.DialogBuilderUtil
+import adapter.BindingAdapters
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.zennora.ssywl.module.home.history.WiFiHistoryFragment
@@ -95,13 +95,13 @@ class FragmentWifiHistoryBindingImpl private constructor(
         // When page is null, bindOnClick receives null, because the listener is only built for a
         // non-null page.
         if (dirtyFlags and 0xcL != 0L) {
-            DialogBuilderUtil.bindOnClick(
+            BindingAdapters.bindOnClick(
                 mboundView1,
                 androidViewViewOnClickListener
             )
         }
         if (dirtyFlags and 0xbL != 0L) {
-            DialogBuilderUtil.bindVisibility(
+            BindingAdapters.bindVisibility(
                 mboundView2,
                 androidxDatabindingViewDataBindingSafeUnboxVmEmptyGetValue
             )

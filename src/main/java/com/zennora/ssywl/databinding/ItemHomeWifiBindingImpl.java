@@ -17,7 +17,7 @@ import com.zennora.ssywl.BR;
 import com.zennora.ssywl.R;
 import com.zennora.ssywl.data.bean.WifiInfo;
 
-import adapter.DialogBuilderUtil;
+import adapter.BindingAdapters;
 
 /**
  * Flag 0x1 means the item changed and 0x2 means a full invalidation. Higher bits mark which side
@@ -255,14 +255,14 @@ public class ItemHomeWifiBindingImpl extends ItemHomeWifiBinding  {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView1, statusDrawable);
             TextViewBindingAdapter.setText(this.mboundView2, itemName);
             // Exactly one of views 4 and 5 is visible, following the lock flags computed above.
-            DialogBuilderUtil.setVisible(this.mboundView4, showLock);
-            DialogBuilderUtil.setVisible(this.mboundView5, showUnlock);
+            BindingAdapters.setVisible(this.mboundView4, showLock);
+            BindingAdapters.setVisible(this.mboundView5, showUnlock);
         }
         // Runs only on full invalidation, not on setItem. The event label and the more button's
         // visibility from ConnectionUtil.isEnabled() are not refreshed when the item changes.
         if ((dirtyFlags & 0x2L) != 0) {
             ViewAnimator.bindEvent(this.bind, "\u8fde\u63a5tab-wifi\u8fde\u63a5");
-            DialogBuilderUtil.setVisible(this.more, ConnectionUtil.isEnabled());
+            BindingAdapters.setVisible(this.more, ConnectionUtil.isEnabled());
         }
     }
     // dirty flag

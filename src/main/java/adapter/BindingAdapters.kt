@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.bumptech.glide.Glide
 
 /** The framework's binding adapters: visibility, clicks, text colour and images loaded with Glide. */
-object DialogBuilderUtil {
+object BindingAdapters {
     @JvmStatic
     fun setVisible(view: View, visible: Boolean) {
         view.visibility = if (visible) View.VISIBLE else View.GONE
