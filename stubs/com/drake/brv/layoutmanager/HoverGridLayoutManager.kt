@@ -1,5 +1,5 @@
 // Stand-in for BRV's HoverGridLayoutManager (JitPack only): a GridLayoutManager whose scrolling is on
-// while scrollEnabled (set through setScrollEnabled, as in BRV) is true.
+// while scrollEnabled (BRV's name) is true.
 package com.drake.brv.layoutmanager
 
 import android.content.Context
@@ -7,12 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 class HoverGridLayoutManager(context: Context, spanCount: Int, orientation: Int, reverseLayout: Boolean) :
     GridLayoutManager(context, spanCount, orientation, reverseLayout) {
-    private var scrollEnabled = true
-
-    fun setScrollEnabled(enabled: Boolean): HoverGridLayoutManager {
-        scrollEnabled = enabled
-        return this
-    }
+    var scrollEnabled = true
 
     override fun canScrollVertically() = scrollEnabled && super.canScrollVertically()
 

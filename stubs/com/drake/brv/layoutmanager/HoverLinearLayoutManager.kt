@@ -1,5 +1,5 @@
 // Stand-in for BRV's HoverLinearLayoutManager (JitPack only): a LinearLayoutManager whose scrolling is
-// on while scrollEnabled (set through setScrollEnabled, as in BRV) is true.
+// on while scrollEnabled (BRV's name) is true.
 package com.drake.brv.layoutmanager
 
 import android.content.Context
@@ -7,12 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 class HoverLinearLayoutManager(context: Context, orientation: Int, reverseLayout: Boolean) :
     LinearLayoutManager(context, orientation, reverseLayout) {
-    private var scrollEnabled = true
-
-    fun setScrollEnabled(enabled: Boolean): HoverLinearLayoutManager {
-        scrollEnabled = enabled
-        return this
-    }
+    var scrollEnabled = true
 
     override fun canScrollVertically() = scrollEnabled && super.canScrollVertically()
 

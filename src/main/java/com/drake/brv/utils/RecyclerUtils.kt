@@ -24,26 +24,24 @@ fun RecyclerView.setup(block: BindingAdapter.(recyclerView: RecyclerView) -> Uni
  * 添加drawable分割线
  */
 fun RecyclerView.divider(@DrawableRes drawable: Int) {
-    val orientation = DividerOrientation.HORIZONTAL
-    val stretch = true
     addItemDecoration(DefaultDecoration(context).apply {
         // Throws when the resource id resolves to no drawable, instead of silently adding an empty
         // divider.
         divider = ContextCompat.getDrawable(context, drawable) ?: throw IllegalArgumentException("Drawable cannot be find")
-        this.stretch = stretch
-        this.orientation = orientation
+        stretch = true
+        orientation = DividerOrientation.HORIZONTAL
     })
 }
 
 fun RecyclerView.grid(spanCount: Int) {
     // Vertical, not reversed grid; the flag on the manager is always enabled here.
-    layoutManager = HoverGridLayoutManager(context, spanCount, RecyclerView.VERTICAL, false).apply { setScrollEnabled(true) }
+    layoutManager = HoverGridLayoutManager(context, spanCount, RecyclerView.VERTICAL, false).apply { scrollEnabled = true }
 }
 
 fun RecyclerView.linear() {
     // Vertical list that lays out from the top, since stackFromEnd is forced off.
     layoutManager = HoverLinearLayoutManager(context, RecyclerView.VERTICAL, false).apply {
-        setScrollEnabled(true)
+        scrollEnabled = true
         stackFromEnd = false
     }
 }
